@@ -1,0 +1,392 @@
+package org.hl7.fhir;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The XML token of each constant is its resource type name in the exact case it is written, e.g.
+ * "ActivityDefinition" for ACTIVITY_DEFINITION; the Java name splits it at case changes into
+ * upper-case words joined by underscores.
+ */
+@XmlType(name = "AllResourceTypesEnum")
+@XmlEnum
+public enum AllResourceTypesEnum {
+
+ @XmlEnumValue("Account")
+ ACCOUNT("Account"),
+ @XmlEnumValue("ActivityDefinition")
+ ACTIVITY_DEFINITION("ActivityDefinition"),
+ @XmlEnumValue("ActorDefinition")
+ ACTOR_DEFINITION("ActorDefinition"),
+ @XmlEnumValue("AdministrableProductDefinition")
+ ADMINISTRABLE_PRODUCT_DEFINITION("AdministrableProductDefinition"),
+ @XmlEnumValue("AdverseEvent")
+ ADVERSE_EVENT("AdverseEvent"),
+ @XmlEnumValue("AllergyIntolerance")
+ ALLERGY_INTOLERANCE("AllergyIntolerance"),
+ @XmlEnumValue("Appointment")
+ APPOINTMENT("Appointment"),
+ @XmlEnumValue("AppointmentResponse")
+ APPOINTMENT_RESPONSE("AppointmentResponse"),
+ @XmlEnumValue("ArtifactAssessment")
+ ARTIFACT_ASSESSMENT("ArtifactAssessment"),
+ @XmlEnumValue("AuditEvent")
+ AUDIT_EVENT("AuditEvent"),
+ @XmlEnumValue("Basic")
+ BASIC("Basic"),
+ @XmlEnumValue("Binary")
+ BINARY("Binary"),
+ @XmlEnumValue("BiologicallyDerivedProduct")
+ BIOLOGICALLY_DERIVED_PRODUCT("BiologicallyDerivedProduct"),
+ @XmlEnumValue("BiologicallyDerivedProductDispense")
+ BIOLOGICALLY_DERIVED_PRODUCT_DISPENSE("BiologicallyDerivedProductDispense"),
+ @XmlEnumValue("BodyStructure")
+ BODY_STRUCTURE("BodyStructure"),
+ @XmlEnumValue("Bundle")
+ BUNDLE("Bundle"),
+ /**
+  * CanonicalResource, DomainResource, MetadataResource and Resource are listed next to concrete
+  * types, so parsing accepts these abstract names as values too.
+  */
+ @XmlEnumValue("CanonicalResource")
+ CANONICAL_RESOURCE("CanonicalResource"),
+ @XmlEnumValue("CapabilityStatement")
+ CAPABILITY_STATEMENT("CapabilityStatement"),
+ @XmlEnumValue("CarePlan")
+ CARE_PLAN("CarePlan"),
+ @XmlEnumValue("CareTeam")
+ CARE_TEAM("CareTeam"),
+ @XmlEnumValue("ChargeItem")
+ CHARGE_ITEM("ChargeItem"),
+ @XmlEnumValue("ChargeItemDefinition")
+ CHARGE_ITEM_DEFINITION("ChargeItemDefinition"),
+ @XmlEnumValue("Citation")
+ CITATION("Citation"),
+ @XmlEnumValue("Claim")
+ CLAIM("Claim"),
+ @XmlEnumValue("ClaimResponse")
+ CLAIM_RESPONSE("ClaimResponse"),
+ @XmlEnumValue("ClinicalImpression")
+ CLINICAL_IMPRESSION("ClinicalImpression"),
+ @XmlEnumValue("ClinicalUseDefinition")
+ CLINICAL_USE_DEFINITION("ClinicalUseDefinition"),
+ @XmlEnumValue("CodeSystem")
+ CODE_SYSTEM("CodeSystem"),
+ @XmlEnumValue("Communication")
+ COMMUNICATION("Communication"),
+ @XmlEnumValue("CommunicationRequest")
+ COMMUNICATION_REQUEST("CommunicationRequest"),
+ @XmlEnumValue("CompartmentDefinition")
+ COMPARTMENT_DEFINITION("CompartmentDefinition"),
+ @XmlEnumValue("Composition")
+ COMPOSITION("Composition"),
+ @XmlEnumValue("ConceptMap")
+ CONCEPT_MAP("ConceptMap"),
+ @XmlEnumValue("Condition")
+ CONDITION("Condition"),
+ @XmlEnumValue("ConditionDefinition")
+ CONDITION_DEFINITION("ConditionDefinition"),
+ @XmlEnumValue("Consent")
+ CONSENT("Consent"),
+ @XmlEnumValue("Contract")
+ CONTRACT("Contract"),
+ @XmlEnumValue("Coverage")
+ COVERAGE("Coverage"),
+ @XmlEnumValue("CoverageEligibilityRequest")
+ COVERAGE_ELIGIBILITY_REQUEST("CoverageEligibilityRequest"),
+ @XmlEnumValue("CoverageEligibilityResponse")
+ COVERAGE_ELIGIBILITY_RESPONSE("CoverageEligibilityResponse"),
+ @XmlEnumValue("DetectedIssue")
+ DETECTED_ISSUE("DetectedIssue"),
+ @XmlEnumValue("Device")
+ DEVICE("Device"),
+ @XmlEnumValue("DeviceAssociation")
+ DEVICE_ASSOCIATION("DeviceAssociation"),
+ @XmlEnumValue("DeviceDefinition")
+ DEVICE_DEFINITION("DeviceDefinition"),
+ @XmlEnumValue("DeviceDispense")
+ DEVICE_DISPENSE("DeviceDispense"),
+ @XmlEnumValue("DeviceMetric")
+ DEVICE_METRIC("DeviceMetric"),
+ @XmlEnumValue("DeviceRequest")
+ DEVICE_REQUEST("DeviceRequest"),
+ @XmlEnumValue("DeviceUsage")
+ DEVICE_USAGE("DeviceUsage"),
+ @XmlEnumValue("DiagnosticReport")
+ DIAGNOSTIC_REPORT("DiagnosticReport"),
+ @XmlEnumValue("DocumentReference")
+ DOCUMENT_REFERENCE("DocumentReference"),
+ /**
+  * Listed in plain alphabetical order of the token, not of the Java name; the order only affects
+  * values() and the scan in fromValue.
+  */
+ @XmlEnumValue("DomainResource")
+ DOMAIN_RESOURCE("DomainResource"),
+ @XmlEnumValue("Encounter")
+ ENCOUNTER("Encounter"),
+ @XmlEnumValue("EncounterHistory")
+ ENCOUNTER_HISTORY("EncounterHistory"),
+ @XmlEnumValue("Endpoint")
+ ENDPOINT("Endpoint"),
+ @XmlEnumValue("EnrollmentRequest")
+ ENROLLMENT_REQUEST("EnrollmentRequest"),
+ @XmlEnumValue("EnrollmentResponse")
+ ENROLLMENT_RESPONSE("EnrollmentResponse"),
+ @XmlEnumValue("EpisodeOfCare")
+ EPISODE_OF_CARE("EpisodeOfCare"),
+ @XmlEnumValue("EventDefinition")
+ EVENT_DEFINITION("EventDefinition"),
+ @XmlEnumValue("Evidence")
+ EVIDENCE("Evidence"),
+ @XmlEnumValue("EvidenceReport")
+ EVIDENCE_REPORT("EvidenceReport"),
+ @XmlEnumValue("EvidenceVariable")
+ EVIDENCE_VARIABLE("EvidenceVariable"),
+ @XmlEnumValue("ExampleScenario")
+ EXAMPLE_SCENARIO("ExampleScenario"),
+ @XmlEnumValue("ExplanationOfBenefit")
+ EXPLANATION_OF_BENEFIT("ExplanationOfBenefit"),
+ @XmlEnumValue("FamilyMemberHistory")
+ FAMILY_MEMBER_HISTORY("FamilyMemberHistory"),
+ @XmlEnumValue("Flag")
+ FLAG("Flag"),
+ @XmlEnumValue("FormularyItem")
+ FORMULARY_ITEM("FormularyItem"),
+ @XmlEnumValue("GenomicStudy")
+ GENOMIC_STUDY("GenomicStudy"),
+ @XmlEnumValue("Goal")
+ GOAL("Goal"),
+ @XmlEnumValue("GraphDefinition")
+ GRAPH_DEFINITION("GraphDefinition"),
+ @XmlEnumValue("Group")
+ GROUP("Group"),
+ @XmlEnumValue("GuidanceResponse")
+ GUIDANCE_RESPONSE("GuidanceResponse"),
+ @XmlEnumValue("HealthcareService")
+ HEALTHCARE_SERVICE("HealthcareService"),
+ @XmlEnumValue("ImagingSelection")
+ IMAGING_SELECTION("ImagingSelection"),
+ @XmlEnumValue("ImagingStudy")
+ IMAGING_STUDY("ImagingStudy"),
+ @XmlEnumValue("Immunization")
+ IMMUNIZATION("Immunization"),
+ @XmlEnumValue("ImmunizationEvaluation")
+ IMMUNIZATION_EVALUATION("ImmunizationEvaluation"),
+ @XmlEnumValue("ImmunizationRecommendation")
+ IMMUNIZATION_RECOMMENDATION("ImmunizationRecommendation"),
+ @XmlEnumValue("ImplementationGuide")
+ IMPLEMENTATION_GUIDE("ImplementationGuide"),
+ @XmlEnumValue("Ingredient")
+ INGREDIENT("Ingredient"),
+ @XmlEnumValue("InsurancePlan")
+ INSURANCE_PLAN("InsurancePlan"),
+ @XmlEnumValue("InventoryItem")
+ INVENTORY_ITEM("InventoryItem"),
+ @XmlEnumValue("InventoryReport")
+ INVENTORY_REPORT("InventoryReport"),
+ @XmlEnumValue("Invoice")
+ INVOICE("Invoice"),
+ @XmlEnumValue("Library")
+ LIBRARY("Library"),
+ @XmlEnumValue("Linkage")
+ LINKAGE("Linkage"),
+ /**
+  * The token "List" is a plain string here and has no tie to java.util.List.
+  */
+ @XmlEnumValue("List")
+ LIST("List"),
+ @XmlEnumValue("Location")
+ LOCATION("Location"),
+ @XmlEnumValue("ManufacturedItemDefinition")
+ MANUFACTURED_ITEM_DEFINITION("ManufacturedItemDefinition"),
+ @XmlEnumValue("Measure")
+ MEASURE("Measure"),
+ @XmlEnumValue("MeasureReport")
+ MEASURE_REPORT("MeasureReport"),
+ @XmlEnumValue("Medication")
+ MEDICATION("Medication"),
+ @XmlEnumValue("MedicationAdministration")
+ MEDICATION_ADMINISTRATION("MedicationAdministration"),
+ @XmlEnumValue("MedicationDispense")
+ MEDICATION_DISPENSE("MedicationDispense"),
+ @XmlEnumValue("MedicationKnowledge")
+ MEDICATION_KNOWLEDGE("MedicationKnowledge"),
+ @XmlEnumValue("MedicationRequest")
+ MEDICATION_REQUEST("MedicationRequest"),
+ @XmlEnumValue("MedicationStatement")
+ MEDICATION_STATEMENT("MedicationStatement"),
+ @XmlEnumValue("MedicinalProductDefinition")
+ MEDICINAL_PRODUCT_DEFINITION("MedicinalProductDefinition"),
+ @XmlEnumValue("MessageDefinition")
+ MESSAGE_DEFINITION("MessageDefinition"),
+ @XmlEnumValue("MessageHeader")
+ MESSAGE_HEADER("MessageHeader"),
+ @XmlEnumValue("MetadataResource")
+ METADATA_RESOURCE("MetadataResource"),
+ @XmlEnumValue("MolecularSequence")
+ MOLECULAR_SEQUENCE("MolecularSequence"),
+ @XmlEnumValue("NamingSystem")
+ NAMING_SYSTEM("NamingSystem"),
+ @XmlEnumValue("NutritionIntake")
+ NUTRITION_INTAKE("NutritionIntake"),
+ @XmlEnumValue("NutritionOrder")
+ NUTRITION_ORDER("NutritionOrder"),
+ @XmlEnumValue("NutritionProduct")
+ NUTRITION_PRODUCT("NutritionProduct"),
+ @XmlEnumValue("Observation")
+ OBSERVATION("Observation"),
+ @XmlEnumValue("ObservationDefinition")
+ OBSERVATION_DEFINITION("ObservationDefinition"),
+ @XmlEnumValue("OperationDefinition")
+ OPERATION_DEFINITION("OperationDefinition"),
+ @XmlEnumValue("OperationOutcome")
+ OPERATION_OUTCOME("OperationOutcome"),
+ @XmlEnumValue("Organization")
+ ORGANIZATION("Organization"),
+ @XmlEnumValue("OrganizationAffiliation")
+ ORGANIZATION_AFFILIATION("OrganizationAffiliation"),
+ @XmlEnumValue("PackagedProductDefinition")
+ PACKAGED_PRODUCT_DEFINITION("PackagedProductDefinition"),
+ @XmlEnumValue("Parameters")
+ PARAMETERS("Parameters"),
+ @XmlEnumValue("Patient")
+ PATIENT("Patient"),
+ @XmlEnumValue("PaymentNotice")
+ PAYMENT_NOTICE("PaymentNotice"),
+ @XmlEnumValue("PaymentReconciliation")
+ PAYMENT_RECONCILIATION("PaymentReconciliation"),
+ @XmlEnumValue("Permission")
+ PERMISSION("Permission"),
+ @XmlEnumValue("Person")
+ PERSON("Person"),
+ @XmlEnumValue("PlanDefinition")
+ PLAN_DEFINITION("PlanDefinition"),
+ @XmlEnumValue("Practitioner")
+ PRACTITIONER("Practitioner"),
+ @XmlEnumValue("PractitionerRole")
+ PRACTITIONER_ROLE("PractitionerRole"),
+ @XmlEnumValue("Procedure")
+ PROCEDURE("Procedure"),
+ @XmlEnumValue("Provenance")
+ PROVENANCE("Provenance"),
+ @XmlEnumValue("Questionnaire")
+ QUESTIONNAIRE("Questionnaire"),
+ @XmlEnumValue("QuestionnaireResponse")
+ QUESTIONNAIRE_RESPONSE("QuestionnaireResponse"),
+ @XmlEnumValue("RegulatedAuthorization")
+ REGULATED_AUTHORIZATION("RegulatedAuthorization"),
+ @XmlEnumValue("RelatedPerson")
+ RELATED_PERSON("RelatedPerson"),
+ @XmlEnumValue("RequestOrchestration")
+ REQUEST_ORCHESTRATION("RequestOrchestration"),
+ @XmlEnumValue("Requirements")
+ REQUIREMENTS("Requirements"),
+ @XmlEnumValue("ResearchStudy")
+ RESEARCH_STUDY("ResearchStudy"),
+ @XmlEnumValue("ResearchSubject")
+ RESEARCH_SUBJECT("ResearchSubject"),
+ /**
+  * Resource sits between ResearchSubject and RiskAssessment by token order; adding a type means
+  * one annotated constant with the same string in both places.
+  */
+ @XmlEnumValue("Resource")
+ RESOURCE("Resource"),
+ @XmlEnumValue("RiskAssessment")
+ RISK_ASSESSMENT("RiskAssessment"),
+ @XmlEnumValue("Schedule")
+ SCHEDULE("Schedule"),
+ @XmlEnumValue("SearchParameter")
+ SEARCH_PARAMETER("SearchParameter"),
+ @XmlEnumValue("ServiceRequest")
+ SERVICE_REQUEST("ServiceRequest"),
+ @XmlEnumValue("Slot")
+ SLOT("Slot"),
+ @XmlEnumValue("Specimen")
+ SPECIMEN("Specimen"),
+ @XmlEnumValue("SpecimenDefinition")
+ SPECIMEN_DEFINITION("SpecimenDefinition"),
+ @XmlEnumValue("StructureDefinition")
+ STRUCTURE_DEFINITION("StructureDefinition"),
+ @XmlEnumValue("StructureMap")
+ STRUCTURE_MAP("StructureMap"),
+ @XmlEnumValue("Subscription")
+ SUBSCRIPTION("Subscription"),
+ @XmlEnumValue("SubscriptionStatus")
+ SUBSCRIPTION_STATUS("SubscriptionStatus"),
+ @XmlEnumValue("SubscriptionTopic")
+ SUBSCRIPTION_TOPIC("SubscriptionTopic"),
+ @XmlEnumValue("Substance")
+ SUBSTANCE("Substance"),
+ @XmlEnumValue("SubstanceDefinition")
+ SUBSTANCE_DEFINITION("SubstanceDefinition"),
+ @XmlEnumValue("SubstanceNucleicAcid")
+ SUBSTANCE_NUCLEIC_ACID("SubstanceNucleicAcid"),
+ @XmlEnumValue("SubstancePolymer")
+ SUBSTANCE_POLYMER("SubstancePolymer"),
+ @XmlEnumValue("SubstanceProtein")
+ SUBSTANCE_PROTEIN("SubstanceProtein"),
+ @XmlEnumValue("SubstanceReferenceInformation")
+ SUBSTANCE_REFERENCE_INFORMATION("SubstanceReferenceInformation"),
+ @XmlEnumValue("SubstanceSourceMaterial")
+ SUBSTANCE_SOURCE_MATERIAL("SubstanceSourceMaterial"),
+ @XmlEnumValue("SupplyDelivery")
+ SUPPLY_DELIVERY("SupplyDelivery"),
+ @XmlEnumValue("SupplyRequest")
+ SUPPLY_REQUEST("SupplyRequest"),
+ @XmlEnumValue("Task")
+ TASK("Task"),
+ @XmlEnumValue("TerminologyCapabilities")
+ TERMINOLOGY_CAPABILITIES("TerminologyCapabilities"),
+ @XmlEnumValue("TestPlan")
+ TEST_PLAN("TestPlan"),
+ @XmlEnumValue("TestReport")
+ TEST_REPORT("TestReport"),
+ @XmlEnumValue("TestScript")
+ TEST_SCRIPT("TestScript"),
+ @XmlEnumValue("Transport")
+ TRANSPORT("Transport"),
+ @XmlEnumValue("ValueSet")
+ VALUE_SET("ValueSet"),
+ @XmlEnumValue("VerificationResult")
+ VERIFICATION_RESULT("VerificationResult"),
+ @XmlEnumValue("VisionPrescription")
+ VISION_PRESCRIPTION("VisionPrescription");
+ /**
+  * Holds the token given in the annotation; the two must stay equal, since XML binding reads the
+  * annotation while fromValue reads this field.
+  */
+ private final java.lang.String value;
+
+ /**
+  * Called once per constant at class load; the token is fixed for the life of the program.
+  */
+ AllResourceTypesEnum(java.lang.String v) {
+  value = v;
+ }
+
+ /**
+  * Gives back the XML token, e.g. "Patient" for PATIENT, not the Java constant name that name()
+  * would return.
+  */
+ public java.lang.String value() {
+  return value;
+ }
+
+ /**
+  * Scans all constants in declaration order until a match; the tokens are distinct, so at most one
+  * can match and the order does not change the result.
+  */
+ public static AllResourceTypesEnum fromValue(java.lang.String v) {
+  for (AllResourceTypesEnum c: AllResourceTypesEnum.values()) {
+   // Exact, case-sensitive compare: "patient" or " Patient" with a space finds nothing; a null v
+   // never matches either, because it is the argument to equals, not its receiver.
+   if (c.value.equals(v)) {
+    return c;
+   }
+  }
+  // Reached on any unknown, misspelled or null name; the message is just the input, so callers
+  // that want a clearer error need to catch this and wrap it.
+  throw new IllegalArgumentException(v);
+ }
+}
