@@ -651,7 +651,7 @@ public class BackboneElement
     // The modifierExtension list is stored as given, with no copying and no null check. A null
     // value is allowed, because getModifierExtension replaces null with an empty list on first
     // read. The extension list and the id are handed to the Element constructor unchanged.
-    public BackboneElement(List<Extension> extension, String id, List<Extension> modifierExtension) {
+    public BackboneElement(List<Extension> extension, java.lang.String id, List<Extension> modifierExtension) {
         super(extension, id);
         this.modifierExtension = modifierExtension;
     }
@@ -717,7 +717,7 @@ public class BackboneElement
          */
         private List<Extension> modifierExtension;
         private List<Extension> extension;
-        private String id;
+        private java.lang.String id;
 
         /**
          * Both lists start empty and not null, so add calls work on a fresh builder. Elements
@@ -773,7 +773,7 @@ public class BackboneElement
          * The id is stored as given, and null is accepted. Calling withId again overwrites the
          * earlier value.
          */
-        public BackboneElement.BackboneElementBuilder withId(String id) {
+        public BackboneElement.BackboneElementBuilder withId(java.lang.String id) {
             this.id = id;
             return this;
         }

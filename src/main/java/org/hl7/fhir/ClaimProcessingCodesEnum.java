@@ -1,0 +1,40 @@
+package org.hl7.fhir;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Codes allowed in the value attribute of {@link ClaimProcessingCodes}.
+ */
+@XmlType(name = "ClaimProcessingCodesEnum")
+@XmlEnum
+public enum ClaimProcessingCodesEnum {
+
+    @XmlEnumValue("queued")
+    QUEUED("queued"),
+    @XmlEnumValue("complete")
+    COMPLETE("complete"),
+    @XmlEnumValue("error")
+    ERROR("error"),
+    @XmlEnumValue("partial")
+    PARTIAL("partial");
+    private final java.lang.String value;
+
+    ClaimProcessingCodesEnum(java.lang.String v) {
+        value = v;
+    }
+
+    public java.lang.String value() {
+        return value;
+    }
+
+    public static ClaimProcessingCodesEnum fromValue(java.lang.String v) {
+        for (ClaimProcessingCodesEnum c: ClaimProcessingCodesEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

@@ -1,0 +1,40 @@
+package org.hl7.fhir;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Codes allowed in the value attribute of {@link ExplanationOfBenefitStatus}.
+ */
+@XmlType(name = "ExplanationOfBenefitStatusEnum")
+@XmlEnum
+public enum ExplanationOfBenefitStatusEnum {
+
+    @XmlEnumValue("active")
+    ACTIVE("active"),
+    @XmlEnumValue("cancelled")
+    CANCELLED("cancelled"),
+    @XmlEnumValue("draft")
+    DRAFT("draft"),
+    @XmlEnumValue("entered-in-error")
+    ENTERED_IN_ERROR("entered-in-error");
+    private final java.lang.String value;
+
+    ExplanationOfBenefitStatusEnum(java.lang.String v) {
+        value = v;
+    }
+
+    public java.lang.String value() {
+        return value;
+    }
+
+    public static ExplanationOfBenefitStatusEnum fromValue(java.lang.String v) {
+        for (ExplanationOfBenefitStatusEnum c: ExplanationOfBenefitStatusEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

@@ -1,0 +1,134 @@
+package org.hl7.fhir;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Codes allowed in the value attribute of {@link OperationOutcomeCodes}.
+ */
+@XmlType(name = "OperationOutcomeCodesEnum")
+@XmlEnum
+public enum OperationOutcomeCodesEnum {
+
+    @XmlEnumValue("DELETE_MULTIPLE_MATCHES")
+    DELETE_MULTIPLE_MATCHES("DELETE_MULTIPLE_MATCHES"),
+    @XmlEnumValue("MSG_AUTH_REQUIRED")
+    MSG_AUTH_REQUIRED("MSG_AUTH_REQUIRED"),
+    @XmlEnumValue("MSG_BAD_FORMAT")
+    MSG_BAD_FORMAT("MSG_BAD_FORMAT"),
+    @XmlEnumValue("MSG_BAD_SYNTAX")
+    MSG_BAD_SYNTAX("MSG_BAD_SYNTAX"),
+    @XmlEnumValue("MSG_CANT_PARSE_CONTENT")
+    MSG_CANT_PARSE_CONTENT("MSG_CANT_PARSE_CONTENT"),
+    @XmlEnumValue("MSG_CANT_PARSE_ROOT")
+    MSG_CANT_PARSE_ROOT("MSG_CANT_PARSE_ROOT"),
+    @XmlEnumValue("MSG_CREATED")
+    MSG_CREATED("MSG_CREATED"),
+    @XmlEnumValue("MSG_DATE_FORMAT")
+    MSG_DATE_FORMAT("MSG_DATE_FORMAT"),
+    @XmlEnumValue("MSG_DELETED")
+    MSG_DELETED("MSG_DELETED"),
+    @XmlEnumValue("MSG_DELETED_DONE")
+    MSG_DELETED_DONE("MSG_DELETED_DONE"),
+    @XmlEnumValue("MSG_DELETED_ID")
+    MSG_DELETED_ID("MSG_DELETED_ID"),
+    @XmlEnumValue("MSG_DUPLICATE_ID")
+    MSG_DUPLICATE_ID("MSG_DUPLICATE_ID"),
+    @XmlEnumValue("MSG_ERROR_PARSING")
+    MSG_ERROR_PARSING("MSG_ERROR_PARSING"),
+    @XmlEnumValue("MSG_ID_INVALID")
+    MSG_ID_INVALID("MSG_ID_INVALID"),
+    @XmlEnumValue("MSG_ID_TOO_LONG")
+    MSG_ID_TOO_LONG("MSG_ID_TOO_LONG"),
+    @XmlEnumValue("MSG_INVALID_ID")
+    MSG_INVALID_ID("MSG_INVALID_ID"),
+    @XmlEnumValue("MSG_JSON_OBJECT")
+    MSG_JSON_OBJECT("MSG_JSON_OBJECT"),
+    @XmlEnumValue("MSG_LOCAL_FAIL")
+    MSG_LOCAL_FAIL("MSG_LOCAL_FAIL"),
+    @XmlEnumValue("MSG_NO_EXIST")
+    MSG_NO_EXIST("MSG_NO_EXIST"),
+    @XmlEnumValue("MSG_NO_MATCH")
+    MSG_NO_MATCH("MSG_NO_MATCH"),
+    @XmlEnumValue("MSG_NO_MODULE")
+    MSG_NO_MODULE("MSG_NO_MODULE"),
+    @XmlEnumValue("MSG_NO_SUMMARY")
+    MSG_NO_SUMMARY("MSG_NO_SUMMARY"),
+    @XmlEnumValue("MSG_OP_NOT_ALLOWED")
+    MSG_OP_NOT_ALLOWED("MSG_OP_NOT_ALLOWED"),
+    @XmlEnumValue("MSG_PARAM_CHAINED")
+    MSG_PARAM_CHAINED("MSG_PARAM_CHAINED"),
+    @XmlEnumValue("MSG_PARAM_INVALID")
+    MSG_PARAM_INVALID("MSG_PARAM_INVALID"),
+    @XmlEnumValue("MSG_PARAM_MODIFIER_INVALID")
+    MSG_PARAM_MODIFIER_INVALID("MSG_PARAM_MODIFIER_INVALID"),
+    @XmlEnumValue("MSG_PARAM_NO_REPEAT")
+    MSG_PARAM_NO_REPEAT("MSG_PARAM_NO_REPEAT"),
+    @XmlEnumValue("MSG_PARAM_UNKNOWN")
+    MSG_PARAM_UNKNOWN("MSG_PARAM_UNKNOWN"),
+    @XmlEnumValue("MSG_REMOTE_FAIL")
+    MSG_REMOTE_FAIL("MSG_REMOTE_FAIL"),
+    @XmlEnumValue("MSG_RESOURCE_EXAMPLE_PROTECTED")
+    MSG_RESOURCE_EXAMPLE_PROTECTED("MSG_RESOURCE_EXAMPLE_PROTECTED"),
+    @XmlEnumValue("MSG_RESOURCE_ID_FAIL")
+    MSG_RESOURCE_ID_FAIL("MSG_RESOURCE_ID_FAIL"),
+    @XmlEnumValue("MSG_RESOURCE_ID_MISMATCH")
+    MSG_RESOURCE_ID_MISMATCH("MSG_RESOURCE_ID_MISMATCH"),
+    @XmlEnumValue("MSG_RESOURCE_ID_MISSING")
+    MSG_RESOURCE_ID_MISSING("MSG_RESOURCE_ID_MISSING"),
+    @XmlEnumValue("MSG_RESOURCE_NOT_ALLOWED")
+    MSG_RESOURCE_NOT_ALLOWED("MSG_RESOURCE_NOT_ALLOWED"),
+    @XmlEnumValue("MSG_RESOURCE_REQUIRED")
+    MSG_RESOURCE_REQUIRED("MSG_RESOURCE_REQUIRED"),
+    @XmlEnumValue("MSG_RESOURCE_TYPE_MISMATCH")
+    MSG_RESOURCE_TYPE_MISMATCH("MSG_RESOURCE_TYPE_MISMATCH"),
+    @XmlEnumValue("MSG_SORT_UNKNOWN")
+    MSG_SORT_UNKNOWN("MSG_SORT_UNKNOWN"),
+    @XmlEnumValue("MSG_TRANSACTION_DUPLICATE_ID")
+    MSG_TRANSACTION_DUPLICATE_ID("MSG_TRANSACTION_DUPLICATE_ID"),
+    @XmlEnumValue("MSG_TRANSACTION_MISSING_ID")
+    MSG_TRANSACTION_MISSING_ID("MSG_TRANSACTION_MISSING_ID"),
+    @XmlEnumValue("MSG_UNHANDLED_NODE_TYPE")
+    MSG_UNHANDLED_NODE_TYPE("MSG_UNHANDLED_NODE_TYPE"),
+    @XmlEnumValue("MSG_UNKNOWN_CONTENT")
+    MSG_UNKNOWN_CONTENT("MSG_UNKNOWN_CONTENT"),
+    @XmlEnumValue("MSG_UNKNOWN_OPERATION")
+    MSG_UNKNOWN_OPERATION("MSG_UNKNOWN_OPERATION"),
+    @XmlEnumValue("MSG_UNKNOWN_TYPE")
+    MSG_UNKNOWN_TYPE("MSG_UNKNOWN_TYPE"),
+    @XmlEnumValue("MSG_UPDATED")
+    MSG_UPDATED("MSG_UPDATED"),
+    @XmlEnumValue("MSG_VERSION_AWARE")
+    MSG_VERSION_AWARE("MSG_VERSION_AWARE"),
+    @XmlEnumValue("MSG_VERSION_AWARE_CONFLICT")
+    MSG_VERSION_AWARE_CONFLICT("MSG_VERSION_AWARE_CONFLICT"),
+    @XmlEnumValue("MSG_VERSION_AWARE_URL")
+    MSG_VERSION_AWARE_URL("MSG_VERSION_AWARE_URL"),
+    @XmlEnumValue("MSG_WRONG_NS")
+    MSG_WRONG_NS("MSG_WRONG_NS"),
+    @XmlEnumValue("SEARCH_MULTIPLE")
+    SEARCH_MULTIPLE("SEARCH_MULTIPLE"),
+    @XmlEnumValue("SEARCH_NONE")
+    SEARCH_NONE("SEARCH_NONE"),
+    @XmlEnumValue("UPDATE_MULTIPLE_MATCHES")
+    UPDATE_MULTIPLE_MATCHES("UPDATE_MULTIPLE_MATCHES");
+    private final java.lang.String value;
+
+    OperationOutcomeCodesEnum(java.lang.String v) {
+        value = v;
+    }
+
+    public java.lang.String value() {
+        return value;
+    }
+
+    public static OperationOutcomeCodesEnum fromValue(java.lang.String v) {
+        for (OperationOutcomeCodesEnum c: OperationOutcomeCodesEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+}

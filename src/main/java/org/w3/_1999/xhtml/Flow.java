@@ -1,0 +1,121 @@
+package org.w3._1999.xhtml;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlElementRefs;
+import jakarta.xml.bind.annotation.XmlMixed;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Mixed block and inline content (XSD type Flow): text as java.lang.String and child elements, in document order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Flow", propOrder = {
+    "content"
+})
+@XmlSeeAlso({
+    Div.class,
+    Li.class,
+    Dd.class,
+    Td.class,
+    Th.class
+})
+public class Flow {
+
+    @XmlMixed
+    @XmlElementRefs({
+        @XmlElementRef(name = "p", namespace = "http://www.w3.org/1999/xhtml", type = P.class),
+        @XmlElementRef(name = "h1", namespace = "http://www.w3.org/1999/xhtml", type = H1.class),
+        @XmlElementRef(name = "h2", namespace = "http://www.w3.org/1999/xhtml", type = H2.class),
+        @XmlElementRef(name = "h3", namespace = "http://www.w3.org/1999/xhtml", type = H3.class),
+        @XmlElementRef(name = "h4", namespace = "http://www.w3.org/1999/xhtml", type = H4.class),
+        @XmlElementRef(name = "h5", namespace = "http://www.w3.org/1999/xhtml", type = H5.class),
+        @XmlElementRef(name = "h6", namespace = "http://www.w3.org/1999/xhtml", type = H6.class),
+        @XmlElementRef(name = "div", namespace = "http://www.w3.org/1999/xhtml", type = Div.class),
+        @XmlElementRef(name = "ul", namespace = "http://www.w3.org/1999/xhtml", type = Ul.class),
+        @XmlElementRef(name = "ol", namespace = "http://www.w3.org/1999/xhtml", type = Ol.class),
+        @XmlElementRef(name = "dl", namespace = "http://www.w3.org/1999/xhtml", type = Dl.class),
+        @XmlElementRef(name = "pre", namespace = "http://www.w3.org/1999/xhtml", type = Pre.class),
+        @XmlElementRef(name = "hr", namespace = "http://www.w3.org/1999/xhtml", type = Hr.class),
+        @XmlElementRef(name = "blockquote", namespace = "http://www.w3.org/1999/xhtml", type = Blockquote.class),
+        @XmlElementRef(name = "address", namespace = "http://www.w3.org/1999/xhtml", type = Address.class),
+        @XmlElementRef(name = "table", namespace = "http://www.w3.org/1999/xhtml", type = Table.class),
+        @XmlElementRef(name = "a", namespace = "http://www.w3.org/1999/xhtml", type = A.class),
+        @XmlElementRef(name = "br", namespace = "http://www.w3.org/1999/xhtml", type = Br.class),
+        @XmlElementRef(name = "span", namespace = "http://www.w3.org/1999/xhtml", type = Span.class),
+        @XmlElementRef(name = "bdo", namespace = "http://www.w3.org/1999/xhtml", type = Bdo.class),
+        @XmlElementRef(name = "map", namespace = "http://www.w3.org/1999/xhtml", type = Map.class),
+        @XmlElementRef(name = "img", namespace = "http://www.w3.org/1999/xhtml", type = Img.class),
+        @XmlElementRef(name = "tt", namespace = "http://www.w3.org/1999/xhtml", type = Tt.class),
+        @XmlElementRef(name = "i", namespace = "http://www.w3.org/1999/xhtml", type = I.class),
+        @XmlElementRef(name = "b", namespace = "http://www.w3.org/1999/xhtml", type = B.class),
+        @XmlElementRef(name = "big", namespace = "http://www.w3.org/1999/xhtml", type = Big.class),
+        @XmlElementRef(name = "small", namespace = "http://www.w3.org/1999/xhtml", type = Small.class),
+        @XmlElementRef(name = "em", namespace = "http://www.w3.org/1999/xhtml", type = Em.class),
+        @XmlElementRef(name = "strong", namespace = "http://www.w3.org/1999/xhtml", type = Strong.class),
+        @XmlElementRef(name = "dfn", namespace = "http://www.w3.org/1999/xhtml", type = Dfn.class),
+        @XmlElementRef(name = "code", namespace = "http://www.w3.org/1999/xhtml", type = Code.class),
+        @XmlElementRef(name = "q", namespace = "http://www.w3.org/1999/xhtml", type = Q.class),
+        @XmlElementRef(name = "samp", namespace = "http://www.w3.org/1999/xhtml", type = Samp.class),
+        @XmlElementRef(name = "kbd", namespace = "http://www.w3.org/1999/xhtml", type = Kbd.class),
+        @XmlElementRef(name = "var", namespace = "http://www.w3.org/1999/xhtml", type = Var.class),
+        @XmlElementRef(name = "cite", namespace = "http://www.w3.org/1999/xhtml", type = Cite.class),
+        @XmlElementRef(name = "abbr", namespace = "http://www.w3.org/1999/xhtml", type = Abbr.class),
+        @XmlElementRef(name = "acronym", namespace = "http://www.w3.org/1999/xhtml", type = Acronym.class),
+        @XmlElementRef(name = "sub", namespace = "http://www.w3.org/1999/xhtml", type = Sub.class),
+        @XmlElementRef(name = "sup", namespace = "http://www.w3.org/1999/xhtml", type = Sup.class)
+    })
+    private List<Object> content;
+
+    /**
+     * The list is kept by reference, not copied.
+     */
+    public Flow(final List<Object> content) {
+        this.content = content;
+    }
+
+    /**
+     * No-argument constructor for JAXB and ObjectFactory; the content starts null.
+     */
+    protected Flow() {
+        this.content = null;
+    }
+
+    /**
+     * Never null; the empty list created here is kept, so adding to it changes this object.
+     */
+    public List<Object> getContent() {
+        if (content == null) {
+            content = new ArrayList<Object>();
+        }
+        return content;
+    }
+
+    public static FlowBuilder flowBuilder() {
+        return new FlowBuilder();
+    }
+
+    public static class FlowBuilder {
+
+        private List<Object> content = new ArrayList<Object>();
+
+        public FlowBuilder withContent(final List<Object> content) {
+            this.content = content;
+            return this;
+        }
+
+        public FlowBuilder addContent(final Object content) {
+            this.content.add(content);
+            return this;
+        }
+
+        public Flow build() {
+            return new Flow(content);
+        }
+    }
+}
