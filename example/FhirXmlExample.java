@@ -5,6 +5,7 @@ import jakarta.xml.bind.Marshaller;
 
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 
 import javax.xml.namespace.QName;
@@ -38,6 +39,9 @@ public final class FhirXmlExample {
         try {
             Resource resource = args.length == 0 ? samplePatient() : read(Path.of(args[0]));
             write(resource);
+        } catch (NoSuchFileException e) {
+            System.err.println("error: no such file: " + e.getMessage());
+            System.exit(1);
         } catch (Exception e) {
             System.err.println("error: " + (e.getMessage() != null ? e.getMessage() : e.toString()).lines().findFirst().orElse(""));
             System.exit(1);
