@@ -71,7 +71,7 @@ public final class Procedure extends org.hl7.fhir.DomainResource {
     // one of them being set, so callers should set at most one.
     private final org.hl7.fhir.DateTime occurrenceDateTime;
     private final org.hl7.fhir.Period occurrencePeriod;
-    private final java.lang.String occurrenceString;
+    private final org.hl7.fhir.String occurrenceString;
     private final org.hl7.fhir.Age occurrenceAge;
     private final org.hl7.fhir.Range occurrenceRange;
     private final org.hl7.fhir.Timing occurrenceTiming;
@@ -79,7 +79,7 @@ public final class Procedure extends org.hl7.fhir.DomainResource {
     private final org.hl7.fhir.Reference recorder;
     // Boolean and reference form of one value. Neither is required, and nothing here stops both
     // being set.
-    private final java.lang.Boolean reportedBoolean;
+    private final org.hl7.fhir.Boolean reportedBoolean;
     private final org.hl7.fhir.Reference reportedReference;
     private java.util.List<org.hl7.fhir.ProcedurePerformer> performer;
     private final org.hl7.fhir.Reference location;
@@ -96,7 +96,7 @@ public final class Procedure extends org.hl7.fhir.DomainResource {
     
     // Assigns every argument as given, with no null checks and no copying. A list passed in stays
     // shared with the caller, and changes made through it show up in this object.
-    public Procedure(final org.hl7.fhir.Id id, final org.hl7.fhir.Meta meta, final org.hl7.fhir.Uri implicitRules, final org.hl7.fhir.CodeString language, final org.hl7.fhir.Narrative text, final java.util.List<org.hl7.fhir.ResourceContainer> contained, final java.util.List<org.hl7.fhir.Extension> extension, final java.util.List<org.hl7.fhir.Extension> modifierExtension, final java.util.List<org.hl7.fhir.Identifier> identifier, final java.util.List<org.hl7.fhir.Canonical> instantiatesCanonical, final java.util.List<org.hl7.fhir.Uri> instantiatesUri, final java.util.List<org.hl7.fhir.Reference> basedOn, final java.util.List<org.hl7.fhir.Reference> partOf, final org.hl7.fhir.EventStatus status, final org.hl7.fhir.CodeableConcept statusReason, final java.util.List<org.hl7.fhir.CodeableConcept> category, final org.hl7.fhir.CodeableConcept code, final org.hl7.fhir.Reference subject, final org.hl7.fhir.Reference focus, final org.hl7.fhir.Reference encounter, final org.hl7.fhir.DateTime occurrenceDateTime, final org.hl7.fhir.Period occurrencePeriod, final java.lang.String occurrenceString, final org.hl7.fhir.Age occurrenceAge, final org.hl7.fhir.Range occurrenceRange, final org.hl7.fhir.Timing occurrenceTiming, final org.hl7.fhir.DateTime recorded, final org.hl7.fhir.Reference recorder, final java.lang.Boolean reportedBoolean, final org.hl7.fhir.Reference reportedReference, final java.util.List<org.hl7.fhir.ProcedurePerformer> performer, final org.hl7.fhir.Reference location, final java.util.List<org.hl7.fhir.CodeableReference> reason, final java.util.List<org.hl7.fhir.CodeableConcept> bodySite, final org.hl7.fhir.CodeableConcept outcome, final java.util.List<org.hl7.fhir.Reference> report, final java.util.List<org.hl7.fhir.CodeableReference> complication, final java.util.List<org.hl7.fhir.CodeableConcept> followUp, final java.util.List<org.hl7.fhir.Annotation> note, final java.util.List<org.hl7.fhir.ProcedureFocalDevice> focalDevice, final java.util.List<org.hl7.fhir.CodeableReference> used, final java.util.List<org.hl7.fhir.Reference> supportingInfo) {
+    public Procedure(final org.hl7.fhir.Id id, final org.hl7.fhir.Meta meta, final org.hl7.fhir.Uri implicitRules, final org.hl7.fhir.CodeString language, final org.hl7.fhir.Narrative text, final java.util.List<org.hl7.fhir.ResourceContainer> contained, final java.util.List<org.hl7.fhir.Extension> extension, final java.util.List<org.hl7.fhir.Extension> modifierExtension, final java.util.List<org.hl7.fhir.Identifier> identifier, final java.util.List<org.hl7.fhir.Canonical> instantiatesCanonical, final java.util.List<org.hl7.fhir.Uri> instantiatesUri, final java.util.List<org.hl7.fhir.Reference> basedOn, final java.util.List<org.hl7.fhir.Reference> partOf, final org.hl7.fhir.EventStatus status, final org.hl7.fhir.CodeableConcept statusReason, final java.util.List<org.hl7.fhir.CodeableConcept> category, final org.hl7.fhir.CodeableConcept code, final org.hl7.fhir.Reference subject, final org.hl7.fhir.Reference focus, final org.hl7.fhir.Reference encounter, final org.hl7.fhir.DateTime occurrenceDateTime, final org.hl7.fhir.Period occurrencePeriod, final org.hl7.fhir.String occurrenceString, final org.hl7.fhir.Age occurrenceAge, final org.hl7.fhir.Range occurrenceRange, final org.hl7.fhir.Timing occurrenceTiming, final org.hl7.fhir.DateTime recorded, final org.hl7.fhir.Reference recorder, final org.hl7.fhir.Boolean reportedBoolean, final org.hl7.fhir.Reference reportedReference, final java.util.List<org.hl7.fhir.ProcedurePerformer> performer, final org.hl7.fhir.Reference location, final java.util.List<org.hl7.fhir.CodeableReference> reason, final java.util.List<org.hl7.fhir.CodeableConcept> bodySite, final org.hl7.fhir.CodeableConcept outcome, final java.util.List<org.hl7.fhir.Reference> report, final java.util.List<org.hl7.fhir.CodeableReference> complication, final java.util.List<org.hl7.fhir.CodeableConcept> followUp, final java.util.List<org.hl7.fhir.Annotation> note, final java.util.List<org.hl7.fhir.ProcedureFocalDevice> focalDevice, final java.util.List<org.hl7.fhir.CodeableReference> used, final java.util.List<org.hl7.fhir.Reference> supportingInfo) {
         super(id, meta, implicitRules, language, text, contained, extension, modifierExtension);
         this.identifier = identifier;
         this.instantiatesCanonical = instantiatesCanonical;
@@ -302,7 +302,7 @@ public final class Procedure extends org.hl7.fhir.DomainResource {
     /**
     * Estimated or actual date, date-time, or age when the procedure did occur or is occurring.
     */
-    public java.lang.String getOccurrenceString() {
+    public org.hl7.fhir.String getOccurrenceString() {
         return occurrenceString;
     }
     
@@ -344,7 +344,7 @@ public final class Procedure extends org.hl7.fhir.DomainResource {
     /**
     * Indicates if this record was captured as a secondary 'reported' record rather than as an original primary source-of-truth record.  It may also indicate the source of the report.
     */
-    public java.lang.Boolean getReportedBoolean() {
+    public org.hl7.fhir.Boolean getReportedBoolean() {
         return reportedBoolean;
     }
     
@@ -498,13 +498,13 @@ public final class Procedure extends org.hl7.fhir.DomainResource {
         private org.hl7.fhir.Reference encounter;
         private org.hl7.fhir.DateTime occurrenceDateTime;
         private org.hl7.fhir.Period occurrencePeriod;
-        private java.lang.String occurrenceString;
+        private org.hl7.fhir.String occurrenceString;
         private org.hl7.fhir.Age occurrenceAge;
         private org.hl7.fhir.Range occurrenceRange;
         private org.hl7.fhir.Timing occurrenceTiming;
         private org.hl7.fhir.DateTime recorded;
         private org.hl7.fhir.Reference recorder;
-        private java.lang.Boolean reportedBoolean;
+        private org.hl7.fhir.Boolean reportedBoolean;
         private org.hl7.fhir.Reference reportedReference;
         private java.util.List<org.hl7.fhir.ProcedurePerformer> performer = new java.util.ArrayList<>();
         private org.hl7.fhir.Reference location;
@@ -646,7 +646,7 @@ public final class Procedure extends org.hl7.fhir.DomainResource {
             return this;
         }
         
-        public org.hl7.fhir.Procedure.ProcedureBuilder withOccurrenceString(final java.lang.String occurrenceString) {
+        public org.hl7.fhir.Procedure.ProcedureBuilder withOccurrenceString(final org.hl7.fhir.String occurrenceString) {
             this.occurrenceString = occurrenceString;
             return this;
         }
@@ -676,7 +676,7 @@ public final class Procedure extends org.hl7.fhir.DomainResource {
             return this;
         }
         
-        public org.hl7.fhir.Procedure.ProcedureBuilder withReportedBoolean(final java.lang.Boolean reportedBoolean) {
+        public org.hl7.fhir.Procedure.ProcedureBuilder withReportedBoolean(final org.hl7.fhir.Boolean reportedBoolean) {
             this.reportedBoolean = reportedBoolean;
             return this;
         }

@@ -106,4 +106,17 @@ class FhirXmlTest {
 
         assertEquals(FhirXml.canonical(BUNDLE), FhirXml.canonical(FhirXml.write(bundle)));
     }
+
+    @Test
+    void readsPrimitiveChoiceAlternativesFromTheirValueAttribute() throws Exception {
+        java.lang.String xml = "<Procedure xmlns=\"http://hl7.org/fhir\"><status value=\"completed\"/>"
+                + "<subject><reference value=\"Patient/p1\"/></subject>"
+                + "<occurrenceString value=\"last spring\"/><reportedBoolean value=\"true\"/></Procedure>";
+
+        Procedure procedure = FhirXml.read(xml, Procedure.class);
+
+        assertEquals("last spring", procedure.getOccurrenceString().getValue());
+        assertEquals(true, procedure.getReportedBoolean().isValue());
+        assertEquals(FhirXml.canonical(xml), FhirXml.canonical(FhirXml.write(procedure)));
+    }
 }
