@@ -50,7 +50,10 @@ public final class FhirXmlExample {
 
     static Resource read(Path file) throws Exception {
         try (InputStream in = Files.newInputStream(file)) {
-            XMLStreamReader reader = XMLInputFactory.newFactory().createXMLStreamReader(in);
+            XMLInputFactory factory = XMLInputFactory.newFactory();
+            factory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+            factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+            XMLStreamReader reader = factory.createXMLStreamReader(in);
             try {
                 reader.nextTag();
             } catch (XMLStreamException e) {
