@@ -216,10 +216,9 @@ public final class ClinicalImpression
      * 
      */
     protected ClinicalImpression() {
-        // The casts pick out the single eight-argument super constructor. Every inherited field
-        // starts as null, and so does every field below, which suits a persistence engine that
-        // fills the fields by reflection.
-        super(((Id) null), ((Meta) null), ((Uri) null), ((CodeString) null), ((Narrative) null), ((java.util.List<ResourceContainer> ) null), ((java.util.List<Extension> ) null), ((java.util.List<Extension> ) null));
+        // Every inherited field starts as null, and so does every field below, which suits a
+        // persistence engine that fills the fields by reflection.
+        super(null, null, null, null, null, null, null, null);
         this.identifier = null;
         // After this constructor the required status and subject are null until the fields are
         // filled by reflection, so callers must not assume either is present on an instance made

@@ -69,9 +69,8 @@ public final class ClinicalImpressionFinding
      * 
      */
     protected ClinicalImpressionFinding() {
-        // The casts pick out the three-argument super constructor. All fields start as null, ready
-        // to be filled by a persistence engine.
-        super(((java.util.List<Extension> ) null), ((java.lang.String) null), ((java.util.List<Extension> ) null));
+        // All fields start as null, ready to be filled by a persistence engine.
+        super(null, null, null);
         this.item = null;
         this.basis = null;
     }
