@@ -789,8 +789,7 @@ public class BackboneElement
             // every element already built from it. For example, calling build twice and then
             // addModifierExtension once leaves the new extension visible through both built
             // elements.
-            BackboneElement backboneElement = new BackboneElement(extension, id, modifierExtension);
-            return backboneElement;
+            return new BackboneElement(extension, id, modifierExtension);
         }
     }
 }

@@ -513,8 +513,7 @@ public final class PackagedProductDefinition
         public PackagedProductDefinition build() {
             // The builder's own lists are handed over, not copied, so adding through the same
             // builder after build() also changes the built object.
-            PackagedProductDefinition packagedProductDefinition = new PackagedProductDefinition(id, meta, implicitRules, language, text, contained, extension, modifierExtension, identifier, name, type, packageFor, status, statusDate, containedItemQuantity, description, legalStatusOfSupply, marketingStatus, copackagedIndicator, manufacturer, attachedDocument, packaging, characteristic);
-            return packagedProductDefinition;
+            return new PackagedProductDefinition(id, meta, implicitRules, language, text, contained, extension, modifierExtension, identifier, name, type, packageFor, status, statusDate, containedItemQuantity, description, legalStatusOfSupply, marketingStatus, copackagedIndicator, manufacturer, attachedDocument, packaging, characteristic);
         }
 
     }

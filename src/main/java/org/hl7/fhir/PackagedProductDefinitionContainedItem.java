@@ -138,8 +138,7 @@ public final class PackagedProductDefinitionContainedItem
                 throw new NullPointerException("Required field 'item' have to be assigned a value.");
             }
             // Lists are passed by reference, so later builder adds reach the built object.
-            PackagedProductDefinitionContainedItem packagedProductDefinitionContainedItem = new PackagedProductDefinitionContainedItem(extension, id, modifierExtension, item, amount);
-            return packagedProductDefinitionContainedItem;
+            return new PackagedProductDefinitionContainedItem(extension, id, modifierExtension, item, amount);
         }
 
     }

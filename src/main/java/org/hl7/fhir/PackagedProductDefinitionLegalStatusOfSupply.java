@@ -130,8 +130,7 @@ public final class PackagedProductDefinitionLegalStatusOfSupply
         public PackagedProductDefinitionLegalStatusOfSupply build() {
             // No required fields, so this always builds; lists are handed over without copying, so
             // the built object shares them with the builder.
-            PackagedProductDefinitionLegalStatusOfSupply packagedProductDefinitionLegalStatusOfSupply = new PackagedProductDefinitionLegalStatusOfSupply(extension, id, modifierExtension, code, jurisdiction);
-            return packagedProductDefinitionLegalStatusOfSupply;
+            return new PackagedProductDefinitionLegalStatusOfSupply(extension, id, modifierExtension, code, jurisdiction);
         }
 
     }

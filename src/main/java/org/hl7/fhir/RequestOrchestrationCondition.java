@@ -107,8 +107,7 @@ public final class RequestOrchestrationCondition extends BackboneElement {
 			// Fails with NullPointerException instead of building a condition that has no kind.
 			if (kind == null)
 				throw new NullPointerException("Required field 'kind' have to be assigned a value.");
-			RequestOrchestrationCondition instance = new RequestOrchestrationCondition(extension, id, modifierExtension, kind, expression);
-			return instance;
+			return new RequestOrchestrationCondition(extension, id, modifierExtension, kind, expression);
 		}
 	}
 

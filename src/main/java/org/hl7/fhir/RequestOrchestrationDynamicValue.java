@@ -102,8 +102,7 @@ public final class RequestOrchestrationDynamicValue extends BackboneElement {
 		 * Performs no validation. An instance with neither path nor expression is accepted.
 		 */
 		public RequestOrchestrationDynamicValue build() {
-			RequestOrchestrationDynamicValue instance = new RequestOrchestrationDynamicValue(extension, id, modifierExtension, path, expression);
-			return instance;
+			return new RequestOrchestrationDynamicValue(extension, id, modifierExtension, path, expression);
 		}
 	}
 

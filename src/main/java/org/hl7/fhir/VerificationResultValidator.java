@@ -147,8 +147,7 @@ public final class VerificationResultValidator extends BackboneElement {
             }
             // The builder's own list instances are handed to the constructor, so adding through
             // this builder after build() changes what the built object was given.
-            VerificationResultValidator result = new VerificationResultValidator(extension, id, modifierExtension, organization, identityCertificate, attestationSignature);
-            return result;
+            return new VerificationResultValidator(extension, id, modifierExtension, organization, identityCertificate, attestationSignature);
         }
     }
 

@@ -81,8 +81,7 @@ public final class VersionIndependentResourceTypesAll extends Element {
          * allowed.
          */
         public VersionIndependentResourceTypesAll build() {
-            VersionIndependentResourceTypesAll result = new VersionIndependentResourceTypesAll(extension, id, value);
-            return result;
+            return new VersionIndependentResourceTypesAll(extension, id, value);
         }
     }
 
