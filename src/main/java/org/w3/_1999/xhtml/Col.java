@@ -120,11 +120,10 @@ public final class Col {
 	 *     
 	 */
 	public BigInteger getSpan() {
-		// An absent span reads as 1. A new BigInteger is made on each call, and withSpan(null)
-		// also gives 1. Marshalling reads the field, so a null span is written as no attribute at
-		// all.
+		// An absent span reads as 1, and withSpan(null) also gives 1. Marshalling reads the field,
+		// so a null span is written as no attribute at all.
 		if (span == null) {
-			return new BigInteger("1");
+			return BigInteger.ONE;
 		} else {
 			return span;
 		}

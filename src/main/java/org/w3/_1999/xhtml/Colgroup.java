@@ -118,9 +118,9 @@ public final class Colgroup {
     // field may be null.
     public BigInteger getSpan() {
         if (span == null) {
-            // A new instance on each call; the default is never stored back into the field, so
-            // marshalling still leaves the attribute out.
-            return new BigInteger("1");
+            // The default is never stored back into the field, so marshalling still leaves the
+            // attribute out.
+            return BigInteger.ONE;
         } else {
             return span;
         }

@@ -163,12 +163,11 @@ public final class Td
     }
 
     /**
-     * Reports the default span of 1 when none was set, and allocates a fresh BigInteger on each
-     * such call. The stored field stays null.
+     * Reports the default span of 1 when none was set. The stored field stays null.
      */
     public BigInteger getRowspan() {
         if (rowspan == null) {
-            return new BigInteger("1");
+            return BigInteger.ONE;
         } else {
             return rowspan;
         }
@@ -179,7 +178,7 @@ public final class Td
      */
     public BigInteger getColspan() {
         if (colspan == null) {
-            return new BigInteger("1");
+            return BigInteger.ONE;
         } else {
             return colspan;
         }

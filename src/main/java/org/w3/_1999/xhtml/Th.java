@@ -157,11 +157,11 @@ public final class Th
     }
 
     /**
-     * An unset rowspan reads as 1 via a new BigInteger each call. The field itself stays null.
+     * An unset rowspan reads as 1. The field itself stays null.
      */
     public BigInteger getRowspan() {
         if (rowspan == null) {
-            return new BigInteger("1");
+            return BigInteger.ONE;
         } else {
             return rowspan;
         }
@@ -172,7 +172,7 @@ public final class Th
      */
     public BigInteger getColspan() {
         if (colspan == null) {
-            return new BigInteger("1");
+            return BigInteger.ONE;
         } else {
             return colspan;
         }
