@@ -106,9 +106,9 @@ public final class DeviceDefinitionPackaging
          * The add methods append to these lists, so calling a with method afterwards discards
          * everything added before it.
          */
-        private java.util.List<DeviceDefinitionDistributor> distributor = new ArrayList<>();;
-        private java.util.List<DeviceDefinitionUdiDeviceIdentifier> udiDeviceIdentifier = new ArrayList<>();;
-        private java.util.List<DeviceDefinitionPackaging> packaging = new ArrayList<>();;
+        private java.util.List<DeviceDefinitionDistributor> distributor = new ArrayList<>();
+        private java.util.List<DeviceDefinitionUdiDeviceIdentifier> udiDeviceIdentifier = new ArrayList<>();
+        private java.util.List<DeviceDefinitionPackaging> packaging = new ArrayList<>();
         private java.util.List<Extension> extension = new ArrayList<>();
         private java.lang.String id;
         private java.util.List<Extension> modifierExtension = new ArrayList<>();

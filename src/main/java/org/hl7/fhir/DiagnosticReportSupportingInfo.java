@@ -67,9 +67,9 @@ public final class DiagnosticReportSupportingInfo
 
         private CodeableConcept type;
         private Reference reference;
-        private java.util.List<Extension> extension = new ArrayList<Extension>();;
+        private java.util.List<Extension> extension = new ArrayList<Extension>();
         private java.lang.String id;
-        private java.util.List<Extension> modifierExtension = new ArrayList<Extension>();;
+        private java.util.List<Extension> modifierExtension = new ArrayList<Extension>();
 
         public DiagnosticReportSupportingInfoBuilder withType(final CodeableConcept type) {
             this.type = type;

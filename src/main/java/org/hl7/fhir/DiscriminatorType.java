@@ -51,7 +51,7 @@ public final class DiscriminatorType
     public static class DiscriminatorTypeBuilder {
 
         private DiscriminatorTypeEnum value;
-        private java.util.List<Extension> extension = new ArrayList<Extension>();;
+        private java.util.List<Extension> extension = new ArrayList<Extension>();
         private java.lang.String id;
 
         public DiscriminatorTypeBuilder withValue(final DiscriminatorTypeEnum value) {

@@ -52,7 +52,7 @@ public final class Distance
          * Starts as an empty mutable list so addExtension works without first calling
          * withExtension.
          */
-        private java.util.List<Extension> extension = new ArrayList<Extension>();;
+        private java.util.List<Extension> extension = new ArrayList<Extension>();
         private java.lang.String id;
         private Decimal value;
         private QuantityComparator comparator;

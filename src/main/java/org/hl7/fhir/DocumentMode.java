@@ -50,7 +50,7 @@ public final class DocumentMode
         /**
          * Default mutable list; replacing it with null via withExtension breaks addExtension.
          */
-        private java.util.List<Extension> extension = new ArrayList<Extension>();;
+        private java.util.List<Extension> extension = new ArrayList<Extension>();
         private java.lang.String id;
 
         public DocumentModeBuilder withValue(final DocumentModeEnum value) {

@@ -84,13 +84,13 @@ public final class PractitionerQualification extends BackboneElement {
 		 * Starts empty so addIdentifier works without a prior withIdentifier call. Passing null to
 		 * withIdentifier and then calling addIdentifier throws NullPointerException.
 		 */
-		private java.util.List<Identifier> identifier = new ArrayList<>();;
+		private java.util.List<Identifier> identifier = new ArrayList<>();
 		private CodeableConcept code;
 		private Period period;
 		private Reference issuer;
-		private java.util.List<Extension> extension = new ArrayList<>();;
+		private java.util.List<Extension> extension = new ArrayList<>();
 		private java.lang.String id;
-		private java.util.List<Extension> modifierExtension = new ArrayList<>();;
+		private java.util.List<Extension> modifierExtension = new ArrayList<>();
 
 		/**
 		 * Replaces the whole list rather than merging. Identifiers added earlier are dropped, and

@@ -220,28 +220,28 @@ public final class PractitionerRole extends DomainResource {
 	// null makes the matching add* throw NullPointerException. A with* call with an immutable list
 	// makes add* throw UnsupportedOperationException.
 	public static class PractitionerRoleBuilder {
-		private java.util.List<Identifier> identifier = new ArrayList<>();;
+		private java.util.List<Identifier> identifier = new ArrayList<>();
 		private Boolean active;
 		private Period period;
 		private Reference practitioner;
 		private Reference organization;
-		private java.util.List<CodeableConcept> code = new ArrayList<>();;
-		private java.util.List<CodeableConcept> specialty = new ArrayList<>();;
-		private java.util.List<Reference> location = new ArrayList<>();;
-		private java.util.List<Reference> healthcareService = new ArrayList<>();;
-		private java.util.List<ExtendedContactDetail> contact = new ArrayList<>();;
-		private java.util.List<CodeableConcept> characteristic = new ArrayList<>();;
-		private java.util.List<CodeableConcept> communication = new ArrayList<>();;
-		private java.util.List<Availability> availability = new ArrayList<>();;
-		private java.util.List<Reference> endpoint = new ArrayList<>();;
+		private java.util.List<CodeableConcept> code = new ArrayList<>();
+		private java.util.List<CodeableConcept> specialty = new ArrayList<>();
+		private java.util.List<Reference> location = new ArrayList<>();
+		private java.util.List<Reference> healthcareService = new ArrayList<>();
+		private java.util.List<ExtendedContactDetail> contact = new ArrayList<>();
+		private java.util.List<CodeableConcept> characteristic = new ArrayList<>();
+		private java.util.List<CodeableConcept> communication = new ArrayList<>();
+		private java.util.List<Availability> availability = new ArrayList<>();
+		private java.util.List<Reference> endpoint = new ArrayList<>();
 		private Id id;
 		private Meta meta;
 		private Uri implicitRules;
 		private CodeString language;
 		private Narrative text;
-		private java.util.List<ResourceContainer> contained = new ArrayList<>();;
-		private java.util.List<Extension> extension = new ArrayList<>();;
-		private java.util.List<Extension> modifierExtension = new ArrayList<>();;
+		private java.util.List<ResourceContainer> contained = new ArrayList<>();
+		private java.util.List<Extension> extension = new ArrayList<>();
+		private java.util.List<Extension> modifierExtension = new ArrayList<>();
 
 		/**
 		 * All with* list setters replace rather than append. Mixing add* before with* discards the

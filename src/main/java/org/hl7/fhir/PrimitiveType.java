@@ -30,7 +30,7 @@ public final class PrimitiveType extends DataType {
 	}
 
 	public static class PrimitiveTypeBuilder {
-		private java.util.List<Extension> extension = new ArrayList<>();;
+		private java.util.List<Extension> extension = new ArrayList<>();
 		private java.lang.String id;
 
 		public PrimitiveTypeBuilder withExtension(final java.util.List<Extension> extension) {

@@ -292,11 +292,11 @@ public final class Slot extends DomainResource {
   // empty lists rather than null. build() hands these lists over uncopied, so adding to this
   // builder after build() also changes the Slot already built.
   public static class SlotBuilder {
-    private java.util.List<Identifier> identifier = new ArrayList<Identifier>();;
-    private java.util.List<CodeableConcept> serviceCategory = new ArrayList<CodeableConcept>();;
-    private java.util.List<CodeableReference> serviceType = new ArrayList<CodeableReference>();;
-    private java.util.List<CodeableConcept> specialty = new ArrayList<CodeableConcept>();;
-    private java.util.List<CodeableConcept> appointmentType = new ArrayList<CodeableConcept>();;
+    private java.util.List<Identifier> identifier = new ArrayList<Identifier>();
+    private java.util.List<CodeableConcept> serviceCategory = new ArrayList<CodeableConcept>();
+    private java.util.List<CodeableReference> serviceType = new ArrayList<CodeableReference>();
+    private java.util.List<CodeableConcept> specialty = new ArrayList<CodeableConcept>();
+    private java.util.List<CodeableConcept> appointmentType = new ArrayList<CodeableConcept>();
     private Reference schedule;
     private SlotStatus status;
     private Instant start;
@@ -309,9 +309,9 @@ public final class Slot extends DomainResource {
     private Uri implicitRules;
     private CodeString language;
     private Narrative text;
-    private java.util.List<ResourceContainer> contained = new ArrayList<ResourceContainer>();;
-    private java.util.List<Extension> extension  = new ArrayList<Extension>();;
-    private java.util.List<Extension> modifierExtension  = new ArrayList<Extension>();;
+    private java.util.List<ResourceContainer> contained = new ArrayList<ResourceContainer>();
+    private java.util.List<Extension> extension  = new ArrayList<Extension>();
+    private java.util.List<Extension> modifierExtension  = new ArrayList<Extension>();
     
     /**
      * Replaces the list, dropping earlier addIdentifier calls; later adds go into the caller's

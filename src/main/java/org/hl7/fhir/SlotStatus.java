@@ -61,7 +61,7 @@ public final class SlotStatus extends Element {
   public static class SlotStatusBuilder{
     // Element
     private java.lang.String id;
-    private java.util.List<Extension> extension  = new ArrayList<Extension>();;
+    private java.util.List<Extension> extension  = new ArrayList<Extension>();
     private SlotStatusEnum value;
     
     public SlotStatusBuilder withValue(SlotStatusEnum value) {

@@ -61,7 +61,7 @@ public final class SortDirection extends Element {
   public static class SortDirectionBuilder{
     // Element
     private java.lang.String id;
-    private java.util.List<Extension> extension  = new ArrayList<Extension>();;
+    private java.util.List<Extension> extension  = new ArrayList<Extension>();
     private SortDirectionEnum value;
     
     public SortDirectionBuilder withValue(SortDirectionEnum value) {

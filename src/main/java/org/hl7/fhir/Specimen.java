@@ -386,31 +386,31 @@ public final class Specimen extends DomainResource {
   // than null. build() passes them uncopied, so adding to this builder afterwards also changes the
   // Specimen already built.
   public static class SpecimenBuilder {
-    private java.util.List<Identifier> identifier = new ArrayList<Identifier>();;
+    private java.util.List<Identifier> identifier = new ArrayList<Identifier>();
     private Identifier accessionIdentifier;
     private SpecimenStatus status;
     private CodeableConcept type;
     private Reference subject;
     private DateTime receivedTime;
-    private java.util.List<Reference> parent = new ArrayList<Reference>();;
-    private java.util.List<Reference> request = new ArrayList<Reference>();;
+    private java.util.List<Reference> parent = new ArrayList<Reference>();
+    private java.util.List<Reference> request = new ArrayList<Reference>();
     private SpecimenCombined combined;
-    private java.util.List<CodeableConcept> role = new ArrayList<CodeableConcept>();;
-    private java.util.List<SpecimenFeature> feature = new ArrayList<SpecimenFeature>();;
+    private java.util.List<CodeableConcept> role = new ArrayList<CodeableConcept>();
+    private java.util.List<SpecimenFeature> feature = new ArrayList<SpecimenFeature>();
     private SpecimenCollection collection;
-    private java.util.List<SpecimenProcessing> processing = new ArrayList<SpecimenProcessing>();;
-    private java.util.List<SpecimenContainer> container = new ArrayList<SpecimenContainer>();;
-    private java.util.List<CodeableConcept> condition = new ArrayList<CodeableConcept>();;
-    private java.util.List<Annotation> note = new ArrayList<Annotation>();;
+    private java.util.List<SpecimenProcessing> processing = new ArrayList<SpecimenProcessing>();
+    private java.util.List<SpecimenContainer> container = new ArrayList<SpecimenContainer>();
+    private java.util.List<CodeableConcept> condition = new ArrayList<CodeableConcept>();
+    private java.util.List<Annotation> note = new ArrayList<Annotation>();
     // DomainResource
     private Id id;
     private Meta meta;
     private Uri implicitRules;
     private CodeString language;
     private Narrative text;
-    private java.util.List<ResourceContainer> contained = new ArrayList<ResourceContainer>();;
-    private java.util.List<Extension> extension  = new ArrayList<Extension>();;
-    private java.util.List<Extension> modifierExtension  = new ArrayList<Extension>();;
+    private java.util.List<ResourceContainer> contained = new ArrayList<ResourceContainer>();
+    private java.util.List<Extension> extension  = new ArrayList<Extension>();
+    private java.util.List<Extension> modifierExtension  = new ArrayList<Extension>();
     
     /**
      * Replaces the list wholesale, dropping earlier addIdentifier calls; later adds go into the

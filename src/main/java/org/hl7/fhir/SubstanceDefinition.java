@@ -393,20 +393,20 @@ public final class SubstanceDefinition extends DomainResource {
 		 * single-valued fields stay null until set.
 		 */
 		public SubstanceDefinitionBuilder() {
-			this.identifier = new ArrayList<>();;
-			this.classification = new ArrayList<>();;
-			this.grade = new ArrayList<>();;
-			this.informationSource = new ArrayList<>();;
-			this.note = new ArrayList<>();;
-			this.manufacturer = new ArrayList<>();;
-			this.supplier = new ArrayList<>();;
-			this.moiety = new ArrayList<>();;
-			this.characterization = new ArrayList<>();;
-			this.property = new ArrayList<>();;
-			this.molecularWeight = new ArrayList<>();;
-			this.code = new ArrayList<>();;
-			this.name = new ArrayList<>();;
-			this.relationship = new ArrayList<>();;
+			this.identifier = new ArrayList<>();
+			this.classification = new ArrayList<>();
+			this.grade = new ArrayList<>();
+			this.informationSource = new ArrayList<>();
+			this.note = new ArrayList<>();
+			this.manufacturer = new ArrayList<>();
+			this.supplier = new ArrayList<>();
+			this.moiety = new ArrayList<>();
+			this.characterization = new ArrayList<>();
+			this.property = new ArrayList<>();
+			this.molecularWeight = new ArrayList<>();
+			this.code = new ArrayList<>();
+			this.name = new ArrayList<>();
+			this.relationship = new ArrayList<>();
 			this.contained = new ArrayList<>();
 			this.extension = new ArrayList<>();
 			this.modifierExtension = new ArrayList<>();

@@ -105,7 +105,7 @@ public final class SubstanceDefinitionCharacterization extends BackboneElement {
 		 * NullPointerException.
 		 */
 		public SubstanceDefinitionCharacterizationBuilder() {
-			this.file = new ArrayList<>();;
+			this.file = new ArrayList<>();
 			this.extension = new ArrayList<>();
 			this.modifierExtension = new ArrayList<>();
 		}

@@ -119,8 +119,8 @@ public final class SubstanceDefinitionCode extends BackboneElement {
 		 * with method for a list makes the next add on that list throw NullPointerException.
 		 */
 		public SubstanceDefinitionCodeBuilder() {
-			this.note = new ArrayList<>();;
-			this.source = new ArrayList<>();;
+			this.note = new ArrayList<>();
+			this.source = new ArrayList<>();
 			this.extension = new ArrayList<>();
 			this.modifierExtension = new ArrayList<>();
 		}
