@@ -651,10 +651,9 @@ public final class RequestOrchestrationAction extends BackboneElement {
 			// Argument order must match the constructor's parameter order. Many parameters share a
 			// type, such as the String fields and the two Markdown fields, so a swap here would
 			// still compile.
-			RequestOrchestrationAction instance = new RequestOrchestrationAction(extension, id, modifierExtension, linkId, prefix, title, description, textEquivalent, priority, code, documentation,
+			return new RequestOrchestrationAction(extension, id, modifierExtension, linkId, prefix, title, description, textEquivalent, priority, code, documentation,
 					goal, condition, input, output, relatedAction, timingDateTime, timingAge, timingPeriod, timingDuration, timingRange, timingTiming, location, participant, type, groupingBehavior,
 					selectionBehavior, requiredBehavior, precheckBehavior, cardinalityBehavior, resource, definitionCanonical, definitionUri, transform, dynamicValue, action);
-			return instance;
 		}
 	}
 
