@@ -107,7 +107,7 @@ public final class InvoiceParticipant
             // Only actor is checked. A null role, id or extension list passes through to the
             // instance.
             if (this.actor == null) {
-                throw new NullPointerException(("Required field 'actor' have to be assigned a value."));
+                throw new NullPointerException("Required field 'actor' have to be assigned a value.");
             }
             return new InvoiceParticipant(extension, id, modifierExtension, role, actor);
         }

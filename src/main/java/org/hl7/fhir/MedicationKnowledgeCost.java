@@ -167,7 +167,7 @@ public final class MedicationKnowledgeCost extends BackboneElement {
             // Checking here stops a cost entry without a type from being built through the
             // builder. Without this check, that entry would only fail later, for example in schema
             // validation.
-            if ((this.type == null)) {
+            if (this.type == null) {
                 // The NullPointerException is thrown on purpose, rather than an
                 // IllegalStateException, and its message names the missing field.
                 throw new NullPointerException("Required field 'type' have to be assigned a value.");

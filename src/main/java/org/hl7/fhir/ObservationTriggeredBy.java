@@ -123,10 +123,10 @@ public final class ObservationTriggeredBy
          */
         public ObservationTriggeredBy build() {
             if (this.observation == null) {
-                throw new java.lang.NullPointerException(("Required field 'observation' have to be assigned a value."));
+                throw new java.lang.NullPointerException("Required field 'observation' have to be assigned a value.");
             }
             if (this.type == null) {
-                throw new java.lang.NullPointerException(("Required field 'type' have to be assigned a value."));
+                throw new java.lang.NullPointerException("Required field 'type' have to be assigned a value.");
             }
             return (new ObservationTriggeredBy(extension, id, modifierExtension, observation, type, reason));
         }

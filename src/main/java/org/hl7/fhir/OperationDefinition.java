@@ -590,27 +590,27 @@ public final class OperationDefinition
          */
         public OperationDefinition build() {
             if (this.name == null) {
-                throw new java.lang.NullPointerException(("Required field 'name' have to be assigned a value."));
+                throw new java.lang.NullPointerException("Required field 'name' have to be assigned a value.");
             }
             if (this.status == null) {
-                throw new java.lang.NullPointerException(("Required field 'status' have to be assigned a value."));
+                throw new java.lang.NullPointerException("Required field 'status' have to be assigned a value.");
             }
             if (this.kind == null) {
-                throw new java.lang.NullPointerException(("Required field 'kind' have to be assigned a value."));
+                throw new java.lang.NullPointerException("Required field 'kind' have to be assigned a value.");
             }
             if (this.code == null) {
-                throw new java.lang.NullPointerException(("Required field 'code' have to be assigned a value."));
+                throw new java.lang.NullPointerException("Required field 'code' have to be assigned a value.");
             }
             // system, type and instance must each be set explicitly; a false value passes, and
             // only null is rejected.
             if (this.system == null) {
-                throw new java.lang.NullPointerException(("Required field 'system' have to be assigned a value."));
+                throw new java.lang.NullPointerException("Required field 'system' have to be assigned a value.");
             }
             if (this.type == null) {
-                throw new java.lang.NullPointerException(("Required field 'type' have to be assigned a value."));
+                throw new java.lang.NullPointerException("Required field 'type' have to be assigned a value.");
             }
             if (this.instance == null) {
-                throw new java.lang.NullPointerException(("Required field 'instance' have to be assigned a value."));
+                throw new java.lang.NullPointerException("Required field 'instance' have to be assigned a value.");
             }
             // Hands the builder's own lists to the resource without copying, so reusing this
             // builder after build() would change a resource already built.

@@ -104,10 +104,10 @@ public final class OperationDefinitionBinding
          */
         public OperationDefinitionBinding build() {
             if (this.strength == null) {
-                throw new java.lang.NullPointerException(("Required field 'strength' have to be assigned a value."));
+                throw new java.lang.NullPointerException("Required field 'strength' have to be assigned a value.");
             }
             if (this.valueSet == null) {
-                throw new java.lang.NullPointerException(("Required field 'valueSet' have to be assigned a value."));
+                throw new java.lang.NullPointerException("Required field 'valueSet' have to be assigned a value.");
             }
             // Lists go through uncopied, so the built element shares them with this builder.
             return (new OperationDefinitionBinding(extension, id, modifierExtension, strength, valueSet));

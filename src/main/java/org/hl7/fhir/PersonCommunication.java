@@ -119,7 +119,7 @@ public final class PersonCommunication
         public PersonCommunication build() {
             // Rejects a missing language by throwing NullPointerException rather than returning an
             // object without it. preferred may stay null.
-            if ((language == null)) {
+            if (language == null) {
                 throw new NullPointerException("Required field 'language' have to be assigned a value.");
             }
             return new PersonCommunication(extension, id, modifierExtension, language, preferred);

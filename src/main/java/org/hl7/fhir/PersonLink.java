@@ -119,7 +119,7 @@ public final class PersonLink
         public PersonLink build() {
             // A missing target fails with NullPointerException. assurance is optional and may be
             // null.
-            if ((target == null)) {
+            if (target == null) {
                 throw new NullPointerException("Required field 'target' have to be assigned a value.");
             }
             return new PersonLink(extension, id, modifierExtension, target, assurance);

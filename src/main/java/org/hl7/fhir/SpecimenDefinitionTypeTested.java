@@ -292,7 +292,7 @@ public final class SpecimenDefinitionTypeTested
             // Preference is the only required field, and it is checked first so that no instance
             // is ever built without it; all other fields may be null.
             if (this.preference == null) {
-                throw new java.lang.NullPointerException(("Required field 'preference' have to be assigned a value."));
+                throw new java.lang.NullPointerException("Required field 'preference' have to be assigned a value.");
             }
             // The built instance shares the builder's lists, so reusing the builder after build
             // changes what earlier instances hold.

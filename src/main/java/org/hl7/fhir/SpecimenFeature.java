@@ -106,10 +106,10 @@ public final class SpecimenFeature
         public SpecimenFeature build() {
             // Type is checked before description, so when both are missing the error names type.
             if (this.type == null) {
-                throw new java.lang.NullPointerException(("Required field 'type' have to be assigned a value."));
+                throw new java.lang.NullPointerException("Required field 'type' have to be assigned a value.");
             }
             if (this.description == null) {
-                throw new java.lang.NullPointerException(("Required field 'description' have to be assigned a value."));
+                throw new java.lang.NullPointerException("Required field 'description' have to be assigned a value.");
             }
             // The extension lists are passed on by reference and stay shared with the builder.
             return new SpecimenFeature( extension, id, modifierExtension, type, description);

@@ -118,7 +118,7 @@ public final class TestScriptLink
         @SuppressWarnings("all")
         public TestScriptLink build() {
             // Only url is enforced; description may stay null.
-            if ((this.url == null)) {
+            if (this.url == null) {
                 throw new NullPointerException("Required field 'url' have to be assigned a value.");
             }
             return new TestScriptLink(this.extension, this.id, this.modifierExtension, this.url, this.description);

@@ -45,7 +45,7 @@ public final class TestScriptMetadata
     // Never returns null: a missing list is replaced by a new empty one that is stored, so later
     // adds through the result stick.
     public List<TestScriptLink> getLink() {
-        if ((link == null)) {
+        if (link == null) {
             link = new ArrayList<>();
         }
         return link;
@@ -54,7 +54,7 @@ public final class TestScriptMetadata
     // Same lazy empty list as getLink(); the required capability may therefore read as empty even
     // though the schema requires it.
     public List<TestScriptCapability> getCapability() {
-        if ((capability == null)) {
+        if (capability == null) {
             capability = new ArrayList<>();
         }
         return capability;
@@ -137,7 +137,7 @@ public final class TestScriptMetadata
         @SuppressWarnings("all")
         public TestScriptMetadata build() {
             // Only rejects null; an empty capability list still builds.
-            if ((this.capability == null)) {
+            if (this.capability == null) {
                 throw new NullPointerException("Required field 'capability' have to be assigned a value.");
             }
             return new TestScriptMetadata(this.extension, this.id, this.modifierExtension, this.link, this.capability);

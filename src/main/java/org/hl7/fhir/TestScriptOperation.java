@@ -151,7 +151,7 @@ public final class TestScriptOperation
 
     // Returns a live, never-null list; the empty list created here is stored on the object.
     public List<TestScriptRequestHeader> getRequestHeader() {
-        if ((requestHeader == null)) {
+        if (requestHeader == null) {
             requestHeader = new ArrayList<>();
         }
         return requestHeader;
@@ -352,7 +352,7 @@ public final class TestScriptOperation
          */
         @SuppressWarnings("all")
         public TestScriptOperation build() {
-            if ((this.encodeRequestUrl == null)) {
+            if (this.encodeRequestUrl == null) {
                 throw new NullPointerException("Required field 'encodeRequestUrl' have to be assigned a value.");
             }
             // Argument order must match the constructor exactly, since neighbouring parameters

@@ -131,10 +131,10 @@ public final class TestScriptOrigin
          */
         @SuppressWarnings("all")
         public TestScriptOrigin build() {
-            if ((this.index == null)) {
+            if (this.index == null) {
                 throw new NullPointerException("Required field 'index' have to be assigned a value.");
             }
-            if ((this.profile == null)) {
+            if (this.profile == null) {
                 throw new NullPointerException("Required field 'profile' have to be assigned a value.");
             }
             return new TestScriptOrigin(this.extension, this.id, this.modifierExtension, this.index, this.profile, this.url);

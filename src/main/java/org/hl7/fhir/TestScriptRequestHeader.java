@@ -115,10 +115,10 @@ public final class TestScriptRequestHeader
         @SuppressWarnings("all")
         public TestScriptRequestHeader build() {
             // An empty string passes; only null is rejected.
-            if ((this.field == null)) {
+            if (this.field == null) {
                 throw new NullPointerException("Required field 'field' have to be assigned a value.");
             }
-            if ((this.value == null)) {
+            if (this.value == null) {
                 throw new NullPointerException("Required field 'value' have to be assigned a value.");
             }
             return new TestScriptRequestHeader(this.extension, this.id, this.modifierExtension, this.field, this.value);

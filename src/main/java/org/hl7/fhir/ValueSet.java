@@ -853,7 +853,7 @@ public final class ValueSet extends MetadataResource {
 			if (status == null) {
 				// The exception type is NullPointerException, not IllegalStateException, so
 				// callers that catch around build() must expect that type.
-				throw new NullPointerException("Required field '" + "status" + "' have to be assigned a value.");
+				throw new NullPointerException("Required field 'status' have to be assigned a value.");
 			}
 			return new ValueSet(
 					id,

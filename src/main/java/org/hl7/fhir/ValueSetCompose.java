@@ -203,7 +203,7 @@ public final class ValueSetCompose extends BackboneElement {
 		public ValueSetCompose build() {
 			// This guards against an explicit null, not against an empty include list.
 			if (include == null) {
-				throw new NullPointerException("Required field '" + "include" + "' have to be assigned a value.");
+				throw new NullPointerException("Required field 'include' have to be assigned a value.");
 			}
 			return new ValueSetCompose(extension, id, modifierExtension, lockedDate, inactive, include, exclude,
 					property);

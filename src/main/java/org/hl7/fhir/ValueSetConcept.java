@@ -142,7 +142,7 @@ public final class ValueSetConcept extends BackboneElement {
 		public ValueSetConcept build() {
 			// display may stay null. Only a missing code stops the build.
 			if (code == null) {
-				throw new NullPointerException("Required field '" + "code" + "' have to be assigned a value.");
+				throw new NullPointerException("Required field 'code' have to be assigned a value.");
 			}
 			return new ValueSetConcept(extension, id, modifierExtension, code, display, designation);
 		}
