@@ -221,8 +221,8 @@ public final class AccountRelatedAccount
             if (account == null) {
                 throw new NullPointerException("Required field 'account' have to be assigned a value.");
             }
-            // Builder lists pass into the instance unshared-copy free, so the built object and the
-            // builder hold the same lists.
+            // Builder lists pass into the instance uncopied, so the built object and the builder
+            // hold the same lists.
             return new AccountRelatedAccount(extension, id, modifierExtension, relationship, account);
         }
 

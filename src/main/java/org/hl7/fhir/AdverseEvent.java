@@ -124,8 +124,8 @@ public final class AdverseEvent
             java.util.List<AdverseEventSupportingInfo> supportingInfo,
             java.util.List<Annotation> note) {
         // The superclass takes the shared resource fields in this order (id, meta, implicitRules,
-        // language, text, contained, extension, modifierExtension), which differs from the order
-        // of this constructor's parameters, so check names when editing.
+        // language, text, contained, extension, modifierExtension), the order of this
+        // constructor's first eight parameters.
         super(
                 id,
                 meta,

@@ -118,7 +118,7 @@ public final class CitationRelatesTo extends BackboneElement {
         return resourceReference;
     }
 
-    // The builder is the only path shown that checks the required type field.
+    // The builder is the only path that checks the required type field.
     public static CitationRelatesToBuilder citationRelatesToBuilder() {
         return new CitationRelatesToBuilder();
     }

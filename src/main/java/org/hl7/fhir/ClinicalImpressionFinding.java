@@ -56,9 +56,8 @@ public final class ClinicalImpressionFinding
      *             <b>Definition</b>: May be used to represent additional information that is not part of the basic definition of the element and that modifies the understanding of the element in which it is contained and/or the understanding of the containing element's descendants. Usually modifier elements provide negation or qualification. To make the use of extensions safe and manageable, there is a strict set of governance applied to the definition and use of extensions. Though any implementer can define an extension, there is a set of requirements that SHALL be met as part of the definition of the extension. Applications processing a resource are required to check for modifier extensions.
      */
     public ClinicalImpressionFinding(java.util.List<Extension> extension, java.lang.String id, java.util.List<Extension> modifierExtension, CodeableReference item, String basis) {
-        // The BackboneElement constructor takes extension, then id, then modifierExtension, and
-        // that order differs from the way this constructor lists its own leading parameters. The
-        // lists are stored without a copy.
+        // The BackboneElement constructor takes extension, then id, then modifierExtension, the
+        // order of this constructor's leading parameters. The lists are stored without a copy.
         super(extension, id, modifierExtension);
         this.item = item;
         this.basis = basis;

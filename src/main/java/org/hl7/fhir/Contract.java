@@ -287,7 +287,7 @@ public final class Contract extends DomainResource {
      * Protected no-arg constructor required for JAXB framework.
      */
     protected Contract() {
-        // required by JaxB
+        // required by JAXB
         super(null, null, null, null, null, null, null, null);
         // Every final field must be assigned in each constructor, so all of them are set to null
         // here; JAXB then fills them field by field because access type is FIELD.

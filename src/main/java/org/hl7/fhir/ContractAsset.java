@@ -100,7 +100,7 @@ public final class ContractAsset
     }
 
     /**
-     * Constructor with null values for JaxB
+     * Constructor with null values for JAXB
      */
     protected ContractAsset() {
         // JAXB needs a no-argument constructor; every field starts null and is then set

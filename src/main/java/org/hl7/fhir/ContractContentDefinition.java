@@ -62,7 +62,7 @@ public final class ContractContentDefinition
     }
 
     /**
-     * Constructor with null values for JaxB
+     * Constructor with null values for JAXB
      */
     protected ContractContentDefinition() {
         // JAXB-only path: it leaves the required fields null and bypasses the builder's checks, so

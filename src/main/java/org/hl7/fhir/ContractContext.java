@@ -46,7 +46,7 @@ public final class ContractContext
     }
 
     /**
-     * Constructor with null values for JaxB
+     * Constructor with null values for JAXB
      */
     protected ContractContext() {
         // Null-valued constructor for JAXB, which sets fields reflectively after construction.

@@ -42,7 +42,7 @@ public final class ContractFriendly
     }
 
     /**
-     * Constructor with null values for JaxB
+     * Constructor with null values for JAXB
      */
     protected ContractFriendly() {
         // Null-valued constructor for JAXB, which fills the fields reflectively during

@@ -41,7 +41,7 @@ public final class ContractLegal
     }
 
     /**
-     * Constructor with null values for JaxB
+     * Constructor with null values for JAXB
      */
     protected ContractLegal() {
         // Null-valued constructor for JAXB, which fills the fields reflectively during

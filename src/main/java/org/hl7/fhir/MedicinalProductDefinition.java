@@ -218,7 +218,7 @@ public final class MedicinalProductDefinition extends DomainResource {
 
     // The no-argument constructor exists for JAXB, which builds the object empty and then fills
     // the fields directly by reflection, as set by XmlAccessType.FIELD. It is not called from the
-    // code shown.
+    // library's own code.
     @SuppressWarnings("unused")
     protected MedicinalProductDefinition() {
         // All eight common fields are passed as null. A resource made this way has no id, meta or

@@ -242,8 +242,7 @@ public final class Requirements extends CanonicalResource {
         return statement;
     }
 
-    // Entry point for building; the builder is the only path shown that enforces the required
-    // status.
+    // Entry point for building; the builder is the only path that enforces the required status.
     public static RequirementsBuilder requirementsBuilder() {
         return new RequirementsBuilder();
     }

@@ -69,7 +69,7 @@ public final class ServiceRequest extends DomainResource {
     private final Identifier requisition;
     // With required = true, JAXB schema generation marks this element as mandatory (minOccurs 1).
     // Marshalling itself still proceeds if the field is null. The builder's build() is the only
-    // shown place that enforces presence; the same applies to intent and subject.
+    // place that enforces presence; the same applies to intent and subject.
     @XmlElement(required = true)
     private final RequestStatus status;
     @XmlElement(required = true)

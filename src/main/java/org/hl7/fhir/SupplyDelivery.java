@@ -7,7 +7,7 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.util.ArrayList;
 
 /**
- * The occurrence choice has three fields; none of the shown code stops more than one from being
+ * The occurrence choice has three fields; nothing in this class stops more than one from being
  * set, so a builder caller may set all three and each is then written out.
  */
 @XmlAccessorType(XmlAccessType.FIELD)

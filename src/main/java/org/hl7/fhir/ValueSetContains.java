@@ -112,7 +112,7 @@ public final class ValueSetContains extends BackboneElement {
 		return new ValueSetContainsBuilder();
 	}
 
-	// Unlike the other builders shown, this one checks no required fields, so build() accepts an
+	// Unlike most builders, this one checks no required fields, so build() accepts an
 	// entry where every scalar is null.
 	public static class ValueSetContainsBuilder {
 		private Uri system;

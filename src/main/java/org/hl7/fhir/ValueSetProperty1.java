@@ -28,8 +28,7 @@ public final class ValueSetProperty1 extends BackboneElement {
     // Schema-required, checked only in build(); the constructor and the unmarshaller allow null.
     @XmlElement(required = true)
     private final CodeString code;
-    // Value fields are separate nullable slots; none of the shown code limits how many are set at
-    // once.
+    // Value fields are separate nullable slots; nothing limits how many are set at once.
     private final CodeString valueCode;
     private final Coding valueCoding;
     private final String valueString;
