@@ -98,7 +98,7 @@ public final class PaymentNotice
 
     /**
      * 
-     * @param altId
+     * @param id
      * @param meta
      * @param implicitRules
      * @param language
@@ -132,11 +132,11 @@ public final class PaymentNotice
      * @param paymentDate
      *     The date when the above payment action occurred.
      */
-    public PaymentNotice(Id altId, Meta meta, Uri implicitRules, CodeString language, Narrative text, java.util.List<ResourceContainer> contained, java.util.List<Extension> extension, java.util.List<Extension> modifierExtension, java.util.List<Identifier> identifier, FinancialResourceStatusCodes status, Reference request, Reference response, DateTime created, Reference reporter, Reference payment, Date paymentDate, Reference payee, Reference recipient, Money amount, CodeableConcept paymentStatus) {
+    public PaymentNotice(Id id, Meta meta, Uri implicitRules, CodeString language, Narrative text, java.util.List<ResourceContainer> contained, java.util.List<Extension> extension, java.util.List<Extension> modifierExtension, java.util.List<Identifier> identifier, FinancialResourceStatusCodes status, Reference request, Reference response, DateTime created, Reference reporter, Reference payment, Date paymentDate, Reference payee, Reference recipient, Money amount, CodeableConcept paymentStatus) {
         // Every argument is stored as given, with no null checks. Only the builder enforces the
         // four required fields, so calling this constructor directly can produce a notice with a
         // null status, created, recipient or amount.
-        super(altId, meta, implicitRules, language, text, contained, extension, modifierExtension);
+        super(id, meta, implicitRules, language, text, contained, extension, modifierExtension);
         // The list is kept by reference rather than copied. A list handed over by the builder
         // stays shared with that builder, so later add calls on the builder also change this
         // notice.
@@ -304,7 +304,7 @@ public final class PaymentNotice
         private Reference recipient;
         private Money amount;
         private CodeableConcept paymentStatus;
-        private Id altId;
+        private Id id;
         private Meta meta;
         private Uri implicitRules;
         private CodeString language;
@@ -436,10 +436,10 @@ public final class PaymentNotice
         }
 
         /**
-         * The value goes to the superclass as altId, the first constructor argument.
+         * The value goes to the superclass as id, the first constructor argument.
          */
-        public PaymentNoticeBuilder withId(Id altId) {
-            this.altId = altId;
+        public PaymentNoticeBuilder withId(Id id) {
+            this.id = id;
             return this;
         }
 
@@ -505,7 +505,7 @@ public final class PaymentNotice
 
         /**
          * 
-         * @throws java.lang.NullPointerException if one or more of the required fields (status, created, recipient, amount) havn't been assigned a value.
+         * @throws java.lang.NullPointerException if one or more of the required fields (status, created, recipient, amount) haven't been assigned a value.
          */
         public PaymentNotice build() {
             // The checks run in the order status, created, recipient, amount, so only the first
@@ -525,7 +525,7 @@ public final class PaymentNotice
             }
             // The lists are passed on without copying. Reusing this builder after build, and
             // adding to its lists, changes notices that were already built.
-            return new PaymentNotice(this.altId, this.meta, this.implicitRules, this.language, this.text, this.contained, this.extension, this.modifierExtension, this.identifier, this.status, this.request, this.response, this.created, this.reporter, this.payment, this.paymentDate, this.payee, this.recipient, this.amount, this.paymentStatus);
+            return new PaymentNotice(this.id, this.meta, this.implicitRules, this.language, this.text, this.contained, this.extension, this.modifierExtension, this.identifier, this.status, this.request, this.response, this.created, this.reporter, this.payment, this.paymentDate, this.payee, this.recipient, this.amount, this.paymentStatus);
         }
 
     }

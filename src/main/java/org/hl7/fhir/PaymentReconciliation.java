@@ -208,7 +208,7 @@ public final class PaymentReconciliation
 
     /**
      * 
-     * @param altId
+     * @param id
      * @param meta
      * @param implicitRules
      * @param language
@@ -283,10 +283,10 @@ public final class PaymentReconciliation
      *     The period of time for which payments have been gathered into this
      *     bulk payment for settlement.
      */
-    public PaymentReconciliation(Id altId, Meta meta, Uri implicitRules, CodeString language, Narrative text, java.util.List<ResourceContainer> contained, java.util.List<Extension> extension, java.util.List<Extension> modifierExtension, java.util.List<Identifier> identifier, CodeableConcept type, FinancialResourceStatusCodes status, CodeableConcept kind, Period period, DateTime created, Reference enterer, CodeableConcept issuerType, Reference paymentIssuer, Reference request, Reference requestor, PaymentOutcome outcome, String disposition, Date date, Reference location, CodeableConcept method, String cardBrand, String accountNumber, Date expirationDate, String processor, String referenceNumber, String authorization, Money tenderedAmount, Money returnedAmount, Money amount, Identifier paymentIdentifier, java.util.List<PaymentReconciliationAllocation> allocation, CodeableConcept formCode, java.util.List<PaymentReconciliationProcessNote> processNote) {
+    public PaymentReconciliation(Id id, Meta meta, Uri implicitRules, CodeString language, Narrative text, java.util.List<ResourceContainer> contained, java.util.List<Extension> extension, java.util.List<Extension> modifierExtension, java.util.List<Identifier> identifier, CodeableConcept type, FinancialResourceStatusCodes status, CodeableConcept kind, Period period, DateTime created, Reference enterer, CodeableConcept issuerType, Reference paymentIssuer, Reference request, Reference requestor, PaymentOutcome outcome, String disposition, Date date, Reference location, CodeableConcept method, String cardBrand, String accountNumber, Date expirationDate, String processor, String referenceNumber, String authorization, Money tenderedAmount, Money returnedAmount, Money amount, Identifier paymentIdentifier, java.util.List<PaymentReconciliationAllocation> allocation, CodeableConcept formCode, java.util.List<PaymentReconciliationProcessNote> processNote) {
         // Values are stored exactly as passed. Required-field checks live only in the builder, so
         // a direct call may leave type, status, created, date or amount null.
-        super(altId, meta, implicitRules, language, text, contained, extension, modifierExtension);
+        super(id, meta, implicitRules, language, text, contained, extension, modifierExtension);
         // The three list fields (identifier, allocation, processNote) are kept by reference. Lists
         // coming from the builder stay shared with it.
         this.identifier = identifier;
@@ -654,7 +654,7 @@ public final class PaymentReconciliation
         private java.util.List<PaymentReconciliationAllocation> allocation = new ArrayList<PaymentReconciliationAllocation>();
         private CodeableConcept formCode;
         private java.util.List<PaymentReconciliationProcessNote> processNote = new ArrayList<PaymentReconciliationProcessNote>();
-        private Id altId;
+        private Id id;
         private Meta meta;
         private Uri implicitRules;
         private CodeString language;
@@ -975,10 +975,10 @@ public final class PaymentReconciliation
         }
 
         /**
-         * The value is passed to the superclass as altId.
+         * The value is passed to the superclass as id.
          */
-        public PaymentReconciliationBuilder withId(Id altId) {
-            this.altId = altId;
+        public PaymentReconciliationBuilder withId(Id id) {
+            this.id = id;
             return this;
         }
 
@@ -1044,7 +1044,7 @@ public final class PaymentReconciliation
 
         /**
          * 
-         * @throws java.lang.NullPointerException if one or more of the required fields (type, status, created, date, amount) havn't been assigned a value.
+         * @throws java.lang.NullPointerException if one or more of the required fields (type, status, created, date, amount) haven't been assigned a value.
          */
         public PaymentReconciliation build() {
             // The checks run in the order type, status, created, date, amount, matching the fields
@@ -1066,7 +1066,7 @@ public final class PaymentReconciliation
             }
             // The lists go on without copying. Adding to this builder after build changes
             // reconciliations already built from it.
-            return new PaymentReconciliation(this.altId, this.meta, this.implicitRules, this.language, this.text, this.contained, this.extension, this.modifierExtension, this.identifier, this.type, this.status, this.kind, this.period, this.created, this.enterer, this.issuerType, this.paymentIssuer, this.request, this.requestor, this.outcome, this.disposition, this.date, this.location, this.method, this.cardBrand, this.accountNumber, this.expirationDate, this.processor, this.referenceNumber, this.authorization, this.tenderedAmount, this.returnedAmount, this.amount, this.paymentIdentifier, this.allocation, this.formCode, this.processNote);
+            return new PaymentReconciliation(this.id, this.meta, this.implicitRules, this.language, this.text, this.contained, this.extension, this.modifierExtension, this.identifier, this.type, this.status, this.kind, this.period, this.created, this.enterer, this.issuerType, this.paymentIssuer, this.request, this.requestor, this.outcome, this.disposition, this.date, this.location, this.method, this.cardBrand, this.accountNumber, this.expirationDate, this.processor, this.referenceNumber, this.authorization, this.tenderedAmount, this.returnedAmount, this.amount, this.paymentIdentifier, this.allocation, this.formCode, this.processNote);
         }
 
     }
