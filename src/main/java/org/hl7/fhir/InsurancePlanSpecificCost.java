@@ -128,7 +128,7 @@ public final class InsurancePlanSpecificCost extends BackboneElement {
     }
 
     /**
-     * This is the only builder in these files that enforces a field.
+     * category is the only required field; build() refuses a null category.
      */
     public InsurancePlanSpecificCost build() {
       // category is required by the XML mapping, so build() fails early with a

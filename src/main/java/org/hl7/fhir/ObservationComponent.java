@@ -30,9 +30,9 @@ import jakarta.xml.bind.annotation.XmlType;
 })
 public final class ObservationComponent extends BackboneElement {
 
-    // Only this element is marked required, so JAXB emits it even when null; the builder's build()
-    // is the one place that refuses a missing code, while the public constructor accepts null
-    // without a check.
+    // Only this element is marked required, which shapes the schema JAXB derives; a null code is
+    // still left out when written. The builder's build() is the one place that refuses a missing
+    // code, while the public constructor accepts null without a check.
     @XmlElement(required = true)
     private final org.hl7.fhir.CodeableConcept code;
     // Each valueXxx field is one choice of the value[x] element, kept as a separate field so JAXB

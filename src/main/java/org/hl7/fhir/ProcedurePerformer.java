@@ -51,8 +51,7 @@ public final class ProcedurePerformer
      * @param period The period during which the performer performed the procedure. (zero or one)
      */
     public ProcedurePerformer(final List<Extension> extension, final java.lang.String id, final List<Extension> modifierExtension, final CodeableConcept function, final Reference actor, final Reference onBehalfOf, final Period period) {
-        // Argument order here differs from the constructor's own order: extension and id come
-        // first, then modifierExtension, matching what the superclass takes.
+        // extension and id come first, then modifierExtension, the order the superclass takes.
         super(extension, id, modifierExtension);
         this.function = function;
         // The constructor itself does not check actor, so a null actor can still arrive here when
