@@ -292,8 +292,7 @@ public final class CitationEntry
         }
 
         /**
-         * The only builder in this group that validates anything, and the only check is that
-         * contributor is not null. The builder's lists are handed over uncopied, so later add
+         * The only check is that contributor is not null. The builder's lists are handed over uncopied, so later add
          * calls on the builder change the built entry.
          */
         public CitationEntry build() {

@@ -16,9 +16,9 @@ import java.util.ArrayList;
 public final class ElementDefinitionAdditional extends BackboneType {
     // Marked required so the generated XML schema demands it; the builder enforces the same rule
     // at build time, but the JAXB constructor does not.
-    @XmlElement(required = true)  // as an element with isRequired
+    @XmlElement(required = true)
     private final CodeString purpose;  // 1..1
-    @XmlElement(required = true)  // as an element with isRequired
+    @XmlElement(required = true)
     private final Canonical valueSet;  // 1..1
     private final Markdown documentation;  // 0..1
     private final String shortDoco;  // 0..1

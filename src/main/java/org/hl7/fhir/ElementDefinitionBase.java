@@ -15,13 +15,13 @@ import java.util.ArrayList;
 @XmlType(name = "ElementDefinition.Base", propOrder = { "path", "min", "max" })  // used by JAXB
 public final class ElementDefinitionBase extends BackboneType {
     // All three fields are 1..1 and required both in the schema and by build().
-    @XmlElement(required = true)  // as an element with isRequired
+    @XmlElement(required = true)
     private final String path;  // 1..1 The path identifies the element and is expressed as a "."-separated list of ancestor elements, beginning with the name of the resource or extension.
-    @XmlElement(required = true)  // as an element with isRequired
+    @XmlElement(required = true)
     private final UnsignedInt min;  // 1..1 Minimum cardinality of the base element identified by the path.
     // Kept as a string rather than a number since the maximum may be a non-numeric value such as
     // "*".
-    @XmlElement(required = true)  // as an element with isRequired
+    @XmlElement(required = true)
     private final String max;  // 1..1 Maximum cardinality of the base element identified by the path.
 
     // Accepts nulls without complaint; only the builder rejects missing path, min or max.

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public final class ElementDefinitionBinding extends BackboneType {
     // strength is the only required field of a binding; valueSet is optional, so a binding may
     // have a strength with no value set.
-    @XmlElement(required = true)  // as an element with isRequired
+    @XmlElement(required = true)
     private final BindingStrength strength;  // 1..1 Indicates the degree of conformance expectations associated with this binding - that is, the degree to which the provided value set must be adhered to in the instances.
     private final Markdown description;  // 0..1 Description of this binding.
     private final Canonical valueSet;  // 0..1 Points to the value set or external definition (e.g. implicit value set) that identifies the set of codes to be used.

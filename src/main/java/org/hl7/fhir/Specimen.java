@@ -193,7 +193,7 @@ public final class Specimen extends DomainResource {
    * @return SpecimenStatus
    */
   public SpecimenStatus getStatus() {
-    // Unlike Slot's status this is optional: it can be null even on a Specimen from build().
+    // Optional: it can be null even on a Specimen from build().
     return this.status;
   }
   
