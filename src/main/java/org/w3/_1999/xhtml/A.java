@@ -69,14 +69,14 @@ public final class A
     @XmlAttribute(name = "title")
     private final String title;
     /**
-     * Both this field and "lang" are named lang; this one has no namespace and "lang" is in the
-     * XML namespace, so they are distinct attributes.
+     * Both this field and xmlLang bind an attribute named lang; this one has no namespace and
+     * xmlLang's is in the XML namespace, so they are distinct attributes.
      */
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     private final String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

@@ -37,14 +37,14 @@ public final class Address
     @XmlAttribute(name = "title")
     private final String title;
     /**
-     * This unqualified lang and the XML-namespace "lang" field are separate attributes that share
+     * This unqualified lang and the XML-namespace xmlLang field are separate attributes that share
      * a local name.
      */
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     private final String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

@@ -56,17 +56,17 @@ public final class Area {
   @XmlAttribute(name = "title")
   private final String title;
   /**
-   * The unqualified "lang" attribute is stored in xmlLang, while the XML-namespace lang below is
-   * stored in lang.
+   * The unqualified "lang" attribute is stored in lang, while the XML-namespace lang below is
+   * stored in xmlLang.
    */
   @XmlAttribute(name = "lang")
   @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  private final String xmlLang;
+  private final String lang;
   /**
-   * Holds the xml:lang attribute; getLang returns this one, not the unqualified attribute.
+   * Holds the xml:lang attribute; getXmlLang returns this one, not the unqualified attribute.
    */
   @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
-  private final String lang;
+  private final String xmlLang;
   @XmlAttribute(name = "dir")
   @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
   private final String dir;

@@ -39,13 +39,13 @@ public final class B extends Inline {
   @XmlAttribute(name = "title")
   private final String title;
   /**
-   * The unqualified "lang" attribute goes to xmlLang; the XML-namespace one below goes to lang.
+   * The unqualified "lang" attribute goes to lang; the XML-namespace one below goes to xmlLang.
    */
   @XmlAttribute(name = "lang")
   @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  private final String xmlLang;
-  @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
   private final String lang;
+  @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+  private final String xmlLang;
   @XmlAttribute(name = "dir")
   @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
   private final String dir;

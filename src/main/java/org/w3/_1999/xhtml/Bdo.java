@@ -24,14 +24,14 @@ import java.util.List;
 public final class Bdo extends Inline {
 
   /**
-   * The unqualified "lang" attribute goes to xmlLang; the XML-namespace lang goes to the field
-   * named lang.
+   * The unqualified "lang" attribute goes to lang; the XML-namespace lang goes to the field
+   * named xmlLang.
    */
   @XmlAttribute(name = "lang")
   @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  private final String xmlLang;
-  @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
   private final String lang;
+  @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+  private final String xmlLang;
   /**
    * dir is required for this element, unlike the optional dir on the others, and the builder
    * checks it.

@@ -39,13 +39,13 @@ public final class Big extends Inline {
   @XmlAttribute(name = "title")
   private final String title;
   /**
-   * The unqualified "lang" attribute is stored in xmlLang; xml:lang is stored in lang.
+   * The unqualified "lang" attribute is stored in lang; xml:lang is stored in xmlLang.
    */
   @XmlAttribute(name = "lang")
   @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  private final String xmlLang;
-  @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
   private final String lang;
+  @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+  private final String xmlLang;
   @XmlAttribute(name = "dir")
   @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
   private final String dir;

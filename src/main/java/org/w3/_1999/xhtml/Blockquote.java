@@ -44,14 +44,14 @@ public final class Blockquote extends Block {
   @XmlAttribute(name = "title")
   private final String title;
   /**
-   * The unqualified "lang" attribute is stored in xmlLang; the XML-namespace lang is stored in
-   * lang.
+   * The unqualified "lang" attribute is stored in lang; the XML-namespace lang is stored in
+   * xmlLang.
    */
   @XmlAttribute(name = "lang")
   @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-  private final String xmlLang;
-  @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
   private final String lang;
+  @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+  private final String xmlLang;
   @XmlAttribute(name = "dir")
   @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
   private final String dir;

@@ -34,17 +34,17 @@ public final class Caption extends Inline {
 	@XmlAttribute(name = "title")
 	private final String title;
 	/**
-	 * This maps the "lang" attribute with no namespace, despite the field name.
+	 * This maps the "lang" attribute with no namespace.
 	 */
 	@XmlAttribute(name = "lang")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-	private final String xmlLang;
+	private final String lang;
 	/**
 	 * This maps xml:lang in the XML namespace, so both lang attributes can be read and written
 	 * separately.
 	 */
 	@XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
-	private final String lang;
+	private final String xmlLang;
 	@XmlAttribute(name = "dir")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	private final String dir;

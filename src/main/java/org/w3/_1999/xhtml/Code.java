@@ -38,12 +38,12 @@ public final class Code extends Inline {
 	 */
 	@XmlAttribute(name = "lang")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-	private final String xmlLang;
+	private final String lang;
 	/**
 	 * This maps xml:lang in the XML namespace, separate from the plain lang attribute.
 	 */
 	@XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
-	private final String lang;
+	private final String xmlLang;
 	@XmlAttribute(name = "dir")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	private final String dir;

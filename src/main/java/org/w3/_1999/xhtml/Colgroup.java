@@ -52,14 +52,13 @@ public final class Colgroup {
     @XmlAttribute(name = "title")
     private final String title;
     // Unqualified "lang" attribute, distinct from the xml:lang attribute mapped to the field named
-    // lang below.
+    // xmlLang below.
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    // xml:lang in the XML namespace; note that the field names are crossed relative to xmlLang
-    // above.
-    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     private final String lang;
+    // xml:lang in the XML namespace.
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

@@ -39,13 +39,13 @@ public final class Dd
     @XmlAttribute(name = "title")
     private final String title;
     /**
-     * Unqualified "lang"; the field named lang below holds xml:lang instead.
+     * Unqualified "lang"; the field named xmlLang below holds xml:lang.
      */
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     private final String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

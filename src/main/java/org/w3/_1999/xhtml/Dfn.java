@@ -39,13 +39,13 @@ public final class Dfn
     @XmlAttribute(name = "title")
     private final String title;
     /**
-     * Unqualified "lang" attribute; xml:lang is mapped to the field named lang.
+     * Unqualified "lang" attribute; xml:lang is mapped to the field named xmlLang.
      */
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     private final String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

@@ -39,13 +39,13 @@ public final class Div
     @XmlAttribute(name = "title")
     private final String title;
     /**
-     * Plain "lang" attribute; the namespaced xml:lang lives in the field named lang.
+     * Plain "lang" attribute; the namespaced xml:lang lives in the field named xmlLang.
      */
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     private final String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

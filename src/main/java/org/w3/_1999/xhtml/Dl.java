@@ -44,12 +44,12 @@ public final class Dl {
     private final String style;
     @XmlAttribute(name = "title")
     private final String title;
-    // Unqualified "lang"; xml:lang maps to the field named lang.
+    // Unqualified "lang"; xml:lang maps to the field named xmlLang.
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     private final String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

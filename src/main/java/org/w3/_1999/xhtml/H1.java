@@ -45,16 +45,16 @@ public final class H1
     @XmlAttribute(name = "title")
     private final String title;
     /**
-     * This field binds the unqualified lang attribute, despite its name.
+     * This field binds the unqualified lang attribute.
      */
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
+    private final String lang;
     /**
-     * This field binds the namespaced xml:lang attribute, despite its name.
+     * This field binds the namespaced xml:lang attribute.
      */
     @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
-    private final String lang;
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

@@ -40,13 +40,13 @@ public final class Kbd extends Inline {
     private final String title;
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
+    private final String lang;
     /**
-     * Two different attributes both named lang: this one is in the XML namespace, while xmlLang
+     * Two different attributes both named lang: this one is in the XML namespace, while lang
      * above binds the unqualified lang attribute.
      */
     @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
-    private final String lang;
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

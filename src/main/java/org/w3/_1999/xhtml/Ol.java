@@ -43,11 +43,11 @@ public final class Ol {
     private final String title;
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    // Namespaced lang attribute; the xmlLang field above binds the plain lang attribute with the
+    private final String lang;
+    // Namespaced lang attribute; the lang field above binds the plain lang attribute with the
     // same local name.
     @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
-    private final String lang;
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

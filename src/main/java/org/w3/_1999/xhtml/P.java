@@ -39,13 +39,13 @@ public final class P extends Inline {
     private final String title;
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
+    private final String lang;
     /**
-     * This lang is in the XML namespace; xmlLang above is the unqualified attribute with the same
+     * This lang is in the XML namespace; the lang field above is the unqualified attribute with the same
      * name.
      */
     @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
-    private final String lang;
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

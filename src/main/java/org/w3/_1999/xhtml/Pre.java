@@ -46,12 +46,12 @@ public final class Pre extends PreContent {
     private final String title;
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
+    private final String lang;
     /**
-     * Namespaced xml:lang, separate from the unqualified lang attribute that xmlLang binds.
+     * Namespaced xml:lang, separate from the unqualified lang attribute that the lang field binds.
      */
     @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
-    private final String lang;
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

@@ -47,14 +47,14 @@ public final class Q
     @XmlAttribute(name = "title")
     private final String title;
     /**
-     * The unqualified lang attribute lands in xmlLang, while the xml-namespace lang attribute
-     * below lands in lang. Keep this crossing in mind when reading either getter.
+     * The unqualified lang attribute lands in lang, while the xml-namespace lang attribute
+     * below lands in xmlLang.
      */
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     private final String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

@@ -43,13 +43,13 @@ public final class Samp
     @XmlAttribute(name = "title")
     private final String title;
     /**
-     * The attribute with no namespace goes into xmlLang. The xml:lang attribute goes into lang.
+     * The attribute with no namespace goes into lang. The xml:lang attribute goes into xmlLang.
      */
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     private final String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

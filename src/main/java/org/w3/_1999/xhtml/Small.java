@@ -42,13 +42,13 @@ public final class Small
     @XmlAttribute(name = "title")
     private final String title;
     /**
-     * The plain lang attribute is held in xmlLang, and the xml-namespace lang is held in lang.
+     * The plain lang attribute is held in lang, and the xml-namespace lang is held in xmlLang.
      */
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     private final String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

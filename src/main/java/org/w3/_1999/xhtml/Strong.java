@@ -42,14 +42,14 @@ public final class Strong
     @XmlAttribute(name = "title")
     private final String title;
     /**
-     * The lang attribute without a namespace maps to xmlLang, and the xml-namespace one maps to
-     * lang.
+     * The lang attribute without a namespace maps to lang, and the xml-namespace one maps to
+     * xmlLang.
      */
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     private final String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

@@ -43,13 +43,13 @@ public final class Sub
     @XmlAttribute(name = "title")
     private final String title;
     /**
-     * The unqualified lang attribute is read into xmlLang, and xml:lang is read into lang.
+     * The unqualified lang attribute is read into lang, and xml:lang is read into xmlLang.
      */
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     private final String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

@@ -43,9 +43,9 @@ public final class Sup
      */
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    @XmlAttribute(name = "lang", namespace = XMLConstants.XML_NS_URI)
     private final String lang;
+    @XmlAttribute(name = "lang", namespace = XMLConstants.XML_NS_URI)
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

@@ -51,10 +51,10 @@ public final class Tbody {
     private final String title;
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
+    private final String lang;
     // Namespaced xml:lang, distinct from the unqualified "lang" bound by the field above.
     @XmlAttribute(name = "lang", namespace = XMLConstants.XML_NS_URI)
-    private final String lang;
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

@@ -78,13 +78,13 @@ public final class Td
     private final String title;
     /**
      * This unqualified "lang" and the xml-namespaced "lang" below are separate attributes. The
-     * field names are crossed: xmlLang holds the plain one and lang holds xml:lang.
+     * field lang holds the plain one and xmlLang holds xml:lang.
      */
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     private final String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

@@ -51,13 +51,13 @@ public final class Tfoot {
     private final String style;
     @XmlAttribute(name = "title")
     private final String title;
-    // This field holds the unqualified "lang" attribute. The field named lang below holds
+    // This field holds the unqualified "lang" attribute. The field named xmlLang below holds
     // xml:lang.
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     private final String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

@@ -72,14 +72,13 @@ public final class Th
     @XmlAttribute(name = "title")
     private final String title;
     /**
-     * Holds the unqualified "lang". The field lang below holds xml:lang, so the two names are
-     * crossed.
+     * Holds the unqualified "lang". The field xmlLang below holds xml:lang.
      */
     @XmlAttribute(name = "lang")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    private final String xmlLang;
-    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
     private final String lang;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    private final String xmlLang;
     @XmlAttribute(name = "dir")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     private final String dir;

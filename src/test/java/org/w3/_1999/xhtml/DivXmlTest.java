@@ -2,6 +2,7 @@ package org.w3._1999.xhtml;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import jakarta.xml.bind.JAXBContext;
 
@@ -32,5 +33,28 @@ class DivXmlTest {
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(div, out);
         assertEquals(XML, out.toString().replaceFirst("^<\\?xml[^>]*\\?>", ""));
+    }
+
+    @Test
+    void plainAndXmlNamespacedLangAttributesReachTheirOwnGetters() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(Div.class);
+        Div div = (Div) context.createUnmarshaller().unmarshal(new StringReader(
+            "<div xmlns=\"http://www.w3.org/1999/xhtml\" lang=\"de\" xml:lang=\"en\"><p>"
+            + "<abbr lang=\"de\" xml:lang=\"en\">a</abbr><acronym lang=\"de\" xml:lang=\"en\">b</acronym>"
+            + "<i lang=\"de\" xml:lang=\"en\">c</i><img src=\"x.png\" alt=\"x\" lang=\"de\" xml:lang=\"en\"/></p></div>"));
+        List<Object> inline = ((P) div.getContent().get(0)).getContent();
+        Abbr abbr = (Abbr) inline.get(0);
+        Acronym acronym = (Acronym) inline.get(1);
+        I i = (I) inline.get(2);
+        Img img = (Img) inline.get(3);
+        assertEquals(List.of("de", "en"), List.of(div.getLang(), div.getXmlLang()));
+        assertEquals(List.of("de", "en"), List.of(abbr.getLang(), abbr.getXmlLang()));
+        assertEquals(List.of("de", "en"), List.of(acronym.getLang(), acronym.getXmlLang()));
+        assertEquals(List.of("de", "en"), List.of(i.getLang(), i.getXmlLang()));
+        assertEquals(List.of("de", "en"), List.of(img.getLang(), img.getXmlLang()));
+
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(Div.divBuilder().withXmlLang("en").build(), out);
+        assertTrue(out.toString().contains("xml:lang=\"en\""), out.toString());
     }
 }
